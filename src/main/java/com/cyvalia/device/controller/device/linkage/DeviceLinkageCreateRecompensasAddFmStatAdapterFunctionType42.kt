@@ -1,0 +1,25 @@
+package com.cyvalia.device.controller.device.linkage
+
+import android.view.View
+import android.widget.TextView
+
+import com.cyvalia.device.R
+import com.cyvalia.device.controller.DeviceActivity
+
+import ink.itwo.common.ctrl.RxDialog
+import ink.itwo.common.ctrl.RxDialogAdapter
+
+class DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType42(val adapter: DeviceLinkageCreateRecompensasAddFm.statAdapter, val position: Int) : RxDialogAdapter<String, DeviceActivity>() {
+    /**
+     * This relabels the shared layout as a two-way choice: "断开" writes "open" and "吸合" writes
+     * "close". tv_day_condition gets no listener. A missing id makes the text assignments throw.
+     */
+    override fun getView(view: View, dialog: RxDialog<String, DeviceActivity>) {
+
+        view.findViewById<TextView>(R.id.tv_total_condition).text = "设定状态"
+        view.findViewById<TextView>(R.id.tv_money_condition).text = "断开"
+        view.findViewById<TextView>(R.id.tv_tuesday_condition).text = "吸合"
+        view?.findViewById<TextView>(R.id.tv_money_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType42GetView1(this, dialog))
+        view?.findViewById<TextView>(R.id.tv_tuesday_condition)?.setOnClickListener(DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType42GetView2(this, dialog))
+    }
+}

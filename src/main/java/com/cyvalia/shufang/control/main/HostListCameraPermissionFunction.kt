@@ -1,0 +1,16 @@
+package com.cyvalia.shufang.control.main
+
+import com.cyvalia.shufang.control.activation.QRCodeActivity
+import ink.itwo.qrcode.RxQRCode
+import io.reactivex.Observable
+import io.reactivex.functions.Function
+
+class HostListCameraPermissionFunction(val select: HostListSelectFunction) :
+    Function<Boolean, Observable<String>> {
+    override fun apply(it: Boolean): Observable<String> {
+        // Denied permission completes empty. Granted permission starts the QR scanner and emits
+        // its result.
+        if (!it) return Observable.empty()
+        return RxQRCode(select.fm).execute(QRCodeActivity::class.java)
+    }
+}

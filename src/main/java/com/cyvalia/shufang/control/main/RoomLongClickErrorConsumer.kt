@@ -1,0 +1,11 @@
+package com.cyvalia.shufang.control.main
+
+import ink.itwo.common.util.ILog
+import io.reactivex.functions.Consumer
+
+object RoomLongClickErrorConsumer : Consumer<Throwable> {
+    override fun accept(it: Throwable) {
+        // Errors are only logged, and the stream ends without any message to the user.
+        ILog.d(it)
+    }
+}
