@@ -6,17 +6,6 @@ object ConstantDevice {
     const val AP_PORT = 48899
     const val AP_UDP_AGENT = "{\"Agent\":0,\"Type\":\"EP_Tool\",\"PasswordEn\":0,\"ServPort\":48898,\"Version\":\"2.0.07e\",\"ConnectMode\":\"Forbidden\",\"Zone\":\"EPort\",\"ServEn\":1,\"ServAddr\":\"0.0.0.0\",\"ClientEn\":0}"
     /**
-     * CID is AP_UDP_GET_CONFIG_REQ (10003), inlined into the string at compile time. A const
-     * declared lower down in the object can be referenced here.
-     */
-    const val AP_GET_CONFIG = "{\"JCMD\":1,\"Remain\":1,\"CID\":${AP_UDP_GET_CONFIG_REQ}}"
-    /**
-     * Same request as AP_GET_CONFIG, but it names the sections SYS, UART and SOCK in PL instead of
-     * sending Remain.
-     */
-    const val AP_GET_CONFIG_S = "{\"JCMD\":1,\"PL\":[\"SYS\",\"UART\",\"SOCK\"],\"CID\":${AP_UDP_GET_CONFIG_REQ}}"
-
-    /**
      * Each response code is its request code plus one, e.g. 10003 -> 10004 and 20003 -> 20004.
      */
     const val AP_UDP_GET_CONFIG_REQ = 10003
@@ -25,6 +14,15 @@ object ConstantDevice {
     const val AP_UDP_SET_CONFIG_RSP = 10006
     const val AP_UDP_SET_RESTART_REQ = 20003
     const val AP_UDP_SET_RESTART_RSP = 20004
+    /**
+     * CID is AP_UDP_GET_CONFIG_REQ (10003), inlined into the string at compile time.
+     */
+    const val AP_GET_CONFIG = "{\"JCMD\":1,\"Remain\":1,\"CID\":${AP_UDP_GET_CONFIG_REQ}}"
+    /**
+     * Same request as AP_GET_CONFIG, but it names the sections SYS, UART and SOCK in PL instead of
+     * sending Remain.
+     */
+    const val AP_GET_CONFIG_S = "{\"JCMD\":1,\"PL\":[\"SYS\",\"UART\",\"SOCK\"],\"CID\":${AP_UDP_GET_CONFIG_REQ}}"
 
     const val BROADCAST_IP = "255.255.255.255"
     const val PORT_GATEWAY = 9001

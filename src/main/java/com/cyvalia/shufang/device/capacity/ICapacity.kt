@@ -1,5 +1,8 @@
 package com.cyvalia.shufang.device.capacity
 
+import com.cyvalia.device.data.Capacity
+import com.cyvalia.shufang.utils.StringUtils
+
 /**
  * A plain holder with one nullable slot per attribute. A fresh instance has every slot null except
  * isTempDecimals. It is an ordinary class, not a data class, so == compares identity and no copy,
@@ -10,7 +13,7 @@ package com.cyvalia.shufang.device.capacity
  * reflection or JSON mapping, depends on the exact spelling, so renaming a property breaks those
  * callers.
  */
-class ICapacity {
+open class ICapacity {
     /**
      * String? fields hold their values as text. Nothing here parses them or checks a range, so
      * turning one into a number, and handling text that does not parse, is up to the reader.
@@ -725,4 +728,286 @@ class ICapacity {
     var queryValveRegulation: String? = null
     var queryValveStat: String? = null
     var queryVavleManualSetUp: String? = null
+
+    /**
+     * Every field starts unset. Nullable fields are null until assigned, so null stays distinct from
+     * false, zero or an empty string. Lists and maps start empty.
+     */
+    var queryWorkMode: String? = null      //模式 query-模式
+    var queryVolumeFlow: String? = null
+    var queryVolumeSpeed: String? = null
+    /**
+     * Being var, this list can be replaced as well as edited. Code holding the old reference will
+     * not see the new list.
+     */
+    var queryBacklightTiming: MutableList<String> = mutableListOf() //屏幕背光 query-背光
+    var sensorSelect: String? = null//传感器选择
+    var roomTempCal: String? = null//室温温度校准
+
+
+    var queryWinterAntifreeze: Boolean? = null
+    var queryVolumeFlowUnit: String? = null     // 风量单位
+    var queryWaterValve: Boolean? = null   // 户式机用户侧供水阀状态
+    var queryWinterFreshAir: String? = null     // 冬季新风季节
+    var queryWaterPump: Boolean? = null                // 水泵
+    var queryVentRetAirVavlePos: String? = null                      //新风机回风阀
+    var queryWinterRetAirVavlePos: String? = null                    //新风机回风阀
+    var queryWaterSystemUseSide: Boolean? = null//用户侧开关
+    var queryVolumeFlowMax: String? = null//风量上限值
+    var queryVolumeFlowMin: String? = null//风量下限值
+    var queryVavleP: String? = null//电子球阀压力值/风机静压
+    var queryWaterInoutCtrl: String? = null//查询机组用户侧进出水包含锁定
+    var queryZeroColdWaterMode: String? = null//查询零冷水启停模式
+    var queryZeroColdWaterStartTemp: String? = null//查询零冷水启动模式温度
+    var queryZeroColdWaterStopTemp: String? = null//查询零冷水停止温度模式
+    var queryZeroColdWaterDuration: String? = null//查询零冷水启停模式——定时模式持续时长查询
+
+    var queryWaterSysThreePortValve: Boolean? = null//查询 水系统三通阀门状态
+    var queryWaterSysElectricHeat: Boolean? = null //查询电热水用能设备
+    var queryWaterEnginePause: String? = null   //查询 主机暂停功能查询
+
+    var queryWaterSysType: Boolean? = null//查询 水系统类型
+    var queryWaterTempMode: String? = null//温度模式
+    var queryWaterSupplyTemp: String? = null//查询出水温度
+    var queryWaterTankTemp: String? = null    //水箱温度查询
+    var queryWaterTankHotTemp: String? = null//热水箱温度查询
+    var queryWaterLevelSwitch: Boolean? = null//查询 注水开关状态
+    var queryWaterLeakAlarm: Boolean? = null    //查询 漏水报警器
+    var queryWaterVavlePosFeedBack: String? = null//电子节流阀反馈开度
+
+    var queryWindDirection: Boolean? = null //直吹、斜吹开关
+    var queryWindRoute: String? = null//风道模式
+
+    //副风机电压
+    var queryViceFanVoltage1: String? = null
+    var queryViceFanVoltage2: String? = null
+    var queryViceFanVoltage3: String? = null
+    var queryViceFanVoltage4: String? = null
+    var queryViceFanVoltage5: String? = null
+    var queryViceFanVoltage6: String? = null
+
+    //电子球阀开度查询
+    var queryVavleOpening: String? = null
+
+    //电子球阀开度上限查询
+    var queryVavleMaxOpening: String? = null
+
+    //新风量查询
+    var queryVentFreshAir: String? = null
+    var queryWaterTimeout: String? = null
+    /**
+     * Being val, only the reference is fixed. Its contents can still be added to or cleared,
+     * unlike queryBacklightTiming above, which can also be replaced wholesale.
+     */
+    var backlightTiming: MutableList<String> = mutableListOf()
+    var tempModeDelayTime: String? = null//温度设备错峰
+    var voiceSwitch: Boolean? = null//音量
+    var screenBacklight: String? = null
+
+    // Query-state properties for the air handling unit's fans, valves, heaters, humidifiers, fresh air and return air settings and sterilization.
+    var queryRoomTempCalibration: String? = null
+    var queryDefault: String? = null
+    var queryHumiditySensorCal: String? = null
+    var queryReturnAirSensorCal: String? = null
+    var querySupplyAirSensorCal: String? = null
+    var queryHumiditySensorRatioCal: String? = null
+    var queryReturnAirSensorRatioCal: String? = null
+    var querySupplyAirSensorRatioCal: String? = null
+    var queryElectricHeatMode: String? = null
+    var queryElectricHeatTemp: String? = null
+    var queryReheatSwitch: String? = null
+
+    var queryFreshAirValveTargetYl0: String? = null
+    var queryReturnAirValveTargetYl0: String? = null
+    var queryHumidityMoistureCtrlAirVolume: String? = null
+    var queryTempCtrlAirVolume: String? = null
+    var queryFixedAirVolume: String? = null
+    var queryBkpYdgj: String? = null
+
+    var queryTioRoomhtSensor: String? = null
+    var queryTioRoomTemp: String? = null
+    var queryTioChannelCO2Sensor: String? = null
+    var queryTioRoomCO2: String? = null
+    var queryTioChannelExhaustPm: String? = null
+    var queryTioRoomPm25: String? = null
+
+    var queryTioFreshAirTemp: String? = null
+    var queryTioFreshAirHum: String? = null
+    var queryTioReturnAirTemp: String? = null
+    var queryTioReturnAirHum: String? = null
+    var queryTioReturnAirWenCo2: String? = null
+
+    var queryTioFreshAirTempDetectSensor: String? = null
+    var queryTioFreshAirTempDetect: String? = null
+    var queryTioFreshAirHumDetectSensor: String? = null
+    var queryTioFreshAirHumDetect: String? = null
+
+    var queryTioReturnAirTempDetectSensor: String? = null
+    var queryTioReturnAirTempDetect: String? = null
+    var queryTioReturnAirHumDetectSensor: String? = null
+    var queryTioReturnAirHumDetect: String? = null
+
+    var queryTioDiffTempCtrl: String? = null
+    var queryTioDiffTempVpos: String? = null
+    var queryTioFreshTempCtrl: String? = null
+    var queryTioFreshTempVpos: String? = null
+
+    var queryTioDiffHumCtrl: String? = null
+    var queryTioDiffHumVpos: String? = null
+    var queryTioFreshHumCtrl: String? = null
+    var queryTioFreshHumVpos: String? = null
+
+    var queryTioDiffCo2Ctrl: String? = null
+    var queryTioDiffCo2Vpos: String? = null
+    var queryTioFreshPmCtrl: String? = null
+    var queryTioFreshPmVpos: String? = null
+
+    var queryTioVpos: String? = null
+    var queryTioFreshAirChannelCO2Value: String? = null
+    var queryTioReturnAirChannelCO2Value: String? = null
+    var queryTioZhulniVolumeV2PresetHumidity: String? = null
+    var queryTioFreshAirCHanneCO2SensorPlot: String? = null
+    var queryTioFreshAirCHanneCO2SensorChu: String? = null
+    var queryTioReturnAirCHanneCO2SensorPlot: String? = null
+    var queryTioReturnAirCHanneCO2SensorChu: String? = null
+
+    var queryTioSummerSeasonCO2Sensor: String? = null
+    var queryTioMiddleSeasonCO2Sensor: String? = null
+    var queryTioWinterSeasonCO2Sensor: String? = null
+    var queryTioV2AppSelect: String? = null
+
+    var queryTioV2RoomPm10: String? = null
+    var querTioV2RoomOtherTemp: String? = null
+    var querTioV2RoomCo2: String? = null
+    var querTioV2RoomPm25: String? = null
+    var querTioV2FreshAirNewPm10: String? = null
+    var querTioV2FreshAirNewPm25: String? = null
+
+
+    /**
+     * This is separate from the Boolean querySterilization above. Nothing here keeps the two in
+     * step.
+     */
+    var querySterilizing: String? = null
+    var queryPtLightStartStop: String? = null
+
+    var queryZNFanControlMode: String? = null
+    var queryZNCO2Value: String? = null
+    var queryZNPmValue: String? = null
+    var queryZNPowerAir: String? = null
+    var queryZNSTA: String? = null
+    var queryZNDevIdErr: String? = null
+    var queryZNHistory: String? = null
+    var queryZNVENSetUP: String? = null
+    var queryZNCTempAdjust: String? = null
+
+    // 新风温湿度阀
+    var queryXFWSDPathCalculateValue: String? = null
+    var queryXFDssc: String? = null
+    var queryXFPathFlon: String? = null
+    var queryXFKqaWdPela: String? = null
+    var queryXFSurfaceWdControl: String? = null
+    var queryXFDevMobAct: String? = null
+    var queryXFFluStartStop: String? = null
+
+    /**
+     * Every field defaults to null, or to an empty list, and the class is open so subclasses can add
+     * fields.
+     */
+    var querySeasonSet: String? = null                      // 5000
+    var queryHomeAtMode: Boolean? = null                    // 回家模式设置
+    var queryLeftAtMode: Boolean? = null                    // 外出模式设置
+
+    /**
+     * This class accumulates the device's last-known capacity and query values across repeated
+     * getCapacity1 calls. No field is reset here, so stale values persist until the same key reports
+     * again.
+     */
+
+    /**
+     * This is an inclusive-looking Pair of (min, max) defaults used until something overwrites it.
+     * For example, the default 16 to 30 gives first = 16 and second = 30.
+     */
+    var tempLimit = 16 to 30
+    /**
+     * The default humidity bounds are a Pair, with first = 1 and second = 99.
+     */
+    var humidityLimit = 1 to 99
+    var modeValue = mutableMapOf<String, String>()
+    var fanValue = mutableMapOf<String, String>()
+    var fanNotControlValue = mutableListOf<String>()
+    var windRouteControlValue = mutableMapOf<String, String>()
+    var sceneList = mutableListOf<String>()
+
+    // Takes the first reported value for each query key; a missing value keeps the previous one.
+    fun getCapacity1(dMap: Map<String, List<Capacity>>?) {
+        // A null dMap, a missing key, an empty list or a null value all leave the field unchanged,
+        // so this can be called with partial updates. When a list holds several entries, entries
+        // after the first are ignored. Each assignment is independent, so their order does not
+        // matter.
+        queryMainFanVoltage1 = dMap?.get("QueryMainFanVoltage1")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryMainFanVoltage1
+        queryMainFanVoltage2 = dMap?.get("QueryMainFanVoltage2")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryMainFanVoltage2
+        queryMainFanVoltage3 = dMap?.get("QueryMainFanVoltage3")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryMainFanVoltage3
+        queryMainFanVoltage4 = dMap?.get("QueryMainFanVoltage4")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryMainFanVoltage4
+        queryMainFanVoltage5 = dMap?.get("QueryMainFanVoltage5")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryMainFanVoltage5
+        queryMainFanVoltage6 = dMap?.get("QueryMainFanVoltage6")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryMainFanVoltage6
+        queryViceFanVoltage1 = dMap?.get("QueryViceFanVoltage1")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryViceFanVoltage1
+        queryViceFanVoltage2 = dMap?.get("QueryViceFanVoltage2")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryViceFanVoltage2
+        queryViceFanVoltage3 = dMap?.get("QueryViceFanVoltage3")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryViceFanVoltage3
+        queryViceFanVoltage4 = dMap?.get("QueryViceFanVoltage4")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryViceFanVoltage4
+        queryViceFanVoltage5 = dMap?.get("QueryViceFanVoltage5")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryViceFanVoltage5
+        queryViceFanVoltage6 = dMap?.get("QueryViceFanVoltage6")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryViceFanVoltage6
+        queryValveUsedTime = dMap?.get("QueryValveUsedTime")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryValveUsedTime
+        queryFreeSpeed1 = dMap?.get("QueryFreeSpeed1")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryFreeSpeed1
+        queryFreeSpeed2 = dMap?.get("QueryFreeSpeed2")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryFreeSpeed2
+        queryFreeSpeed3 = dMap?.get("QueryFreeSpeed3")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryFreeSpeed3
+        queryFreeSpeed4 = dMap?.get("QueryFreeSpeed4")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryFreeSpeed4
+        querySetFilterUsedTime = dMap?.get("QuerySetFilterUsedTime")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: querySetFilterUsedTime
+        queryFHOpenTempOffset = dMap?.get("QueryFHOpenTempOffset")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryFHOpenTempOffset
+        queryFHCloseTempOffset = dMap?.get("QueryFHCloseTempOffset")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryFHCloseTempOffset
+        queryACOpenTempOffset = dMap?.get("QueryACOpenTempOffset")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryACOpenTempOffset
+        queryACCloseTempOffset = dMap?.get("QueryACCloseTempOffset")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryACCloseTempOffset
+        // Only the exact string "on" yields true. Any other reported value, such as "ON", "1" or
+        // "off", stores false rather than keeping the previous flag. The same rule applies to
+        // every Boolean field below.
+        queryACVavle = dMap?.get("QueryACVavle")?.firstOrNull()?.value?.toString()?.let { it == "on" } ?: queryACVavle
+        queryBrightness = dMap?.get("QueryBrightness")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryBrightness
+        queryColorTemp = dMap?.get("QueryColorTemp")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryColorTemp
+        queryFloorVavle = dMap?.get("QueryFloorVavle")?.firstOrNull()?.value?.toString()?.let { it == "on" } ?: queryFloorVavle
+        // The key contains a dot ("QueryPM1.0") while the field name drops it. Keys are matched
+        // exactly against the map, so the key string must stay as written even if the field is
+        // renamed.
+        queryPM1 = dMap?.get("QueryPM1.0")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryPM1
+        queryPM10 = dMap?.get("QueryPM10")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryPM10
+        // This key has no "Query" prefix, and its value is stored raw, without
+        // StringUtils.removeZero.
+        screenBacklight = dMap?.get("ScreenBacklight")?.firstOrNull()?.value?.toString() ?: screenBacklight
+        queryBackAirTemp = dMap?.get("QueryBackAirTemp")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryBackAirTemp
+        queryFrostTemp = dMap?.get("QueryFrostTemp")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryFrostTemp
+        queryFrostTempSetUp = dMap?.get("QueryFrostTempSetUp")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryFrostTempSetUp
+        queryFreshAirTempOffset = dMap?.get("QueryFreshAirTempOffset")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryFreshAirTempOffset
+        queryBackAirTempOffset = dMap?.get("QueryBackAirTempOffset")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryBackAirTempOffset
+        // This value is stored raw, without StringUtils.removeZero, unlike the other temperature
+        // fields.
+        queryAirOutletLimitTemp = dMap?.get("QueryAirOutletLimitTemp")?.firstOrNull()?.value?.toString() ?: queryAirOutletLimitTemp
+        queryFanValveOpening = dMap?.get("QueryFanValveOpening")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryFanValveOpening
+        queryRetAirVavleOpening = dMap?.get("QueryRetAirVavleOpening")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryRetAirVavleOpening
+        queryHeatRecoveryPump = dMap?.get("QueryHeatRecoveryPump")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryHeatRecoveryPump
+        queryValveRegulation = dMap?.get("QueryValveRegulation")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryValveRegulation
+        queryCO2FeedBack = dMap?.get("QueryCO2FeedBack")?.firstOrNull()?.value?.toString()?.let { it == "on" } ?: queryCO2FeedBack
+        // The key is "QueryPM2.5FeedBack" with a dot, not the field name. Like every key here, it
+        // is matched character for character, including spellings such as "Vavle".
+        queryPM25FeedBack = dMap?.get("QueryPM2.5FeedBack")?.firstOrNull()?.value?.toString()?.let { it == "on" } ?: queryPM25FeedBack
+        queryHumidityFeedBack = dMap?.get("QueryHumidityFeedBack")?.firstOrNull()?.value?.toString()?.let { it == "on" } ?: queryHumidityFeedBack
+        queryAirQuality = dMap?.get("QueryAirQuality")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryAirQuality
+        queryAirQualityFeedBack = dMap?.get("QueryAirQualityFeedBack")?.firstOrNull()?.value?.toString()?.let { it == "on" } ?: queryAirQualityFeedBack
+        // The scene mode is stored raw, without StringUtils.removeZero.
+        querySceneMode = dMap?.get("QuerySceneMode")?.firstOrNull()?.value?.toString() ?: querySceneMode
+        queryAtHomeWinterSetTemp = dMap?.get("QueryAtHomeWinterSetTemp")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryAtHomeWinterSetTemp
+        queryAtHomeSummerSetTemp = dMap?.get("QueryAtHomeSummerSetTemp")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryAtHomeSummerSetTemp
+        queryLeaveHomeWinterSetTemp = dMap?.get("QueryLeaveHomeWinterSetTemp")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryLeaveHomeWinterSetTemp
+        queryLeaveHomeSummerSetTemp = dMap?.get("QueryLeaveHomeSummerSetTemp")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryLeaveHomeSummerSetTemp
+        queryServiceTimeLimit = dMap?.get("QueryServiceTimeLimit")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryServiceTimeLimit
+        queryHolidayPowerOnDuration = dMap?.get("QueryHolidayPowerOnDuration")?.firstOrNull()?.value?.toString()?.let { StringUtils.removeZero(it) } ?: queryHolidayPowerOnDuration
+    }
 }

@@ -1,0 +1,40 @@
+package com.cyvalia.device.data
+
+import com.cyvalia.device.bean.OnLineStatusEnum
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class DeviceCapacityTest {
+
+    private fun status(vararg pairs: Pair<String, Any?>) =
+        pairs.associate { (key, value) -> key to listOf(Capacity(value), Capacity("later")) }
+
+    @Test
+    fun ammeterMergesReadingsAndKeepsEarlierOnes() {
+        val ammeter = AmmeterCapacity()
+        ammeter.getCapacity(status("QueryConsumption" to 12.5, "QueryPhaseAVoltage" to "220"))
+        ammeter.getCapacity(
+            status("QueryPhaseAVoltage" to null, "QueryPhaseACurrent" to "3") +
+                ("QueryConsumption" to emptyList())
+        )
+        ammeter.getCapacity(null)
+        assertEquals("12.5", ammeter.queryConsumption)
+        assertEquals("220", ammeter.queryPhaseAVoltage)
+        assertEquals("3", ammeter.queryPhaseACurrent)
+        assertEquals(null, ammeter.queryPhaseBCurrent)
+    }
+
+    @Test
+    fun boilerModuleReadsOnOffAndLinkState() {
+        val boiler = BoilerModuleCapacity()
+        boiler.getCapacity(status("QuerySwitch" to "on", "QueryLinkStat" to "online"))
+        assertEquals(true, boiler.querySwitch)
+        boiler.getCapacity(status("QuerySwitch" to "off"))
+        assertEquals(false, boiler.querySwitch)
+        boiler.getCapacity(status("QuerySwitch" to "unknown", "QueryLinkStat" to "offline"))
+        assertEquals(false, boiler.querySwitch)
+        assertEquals(OnLineStatusEnum.offline, boiler.queryLinkStat)
+        boiler.getCapacity(mapOf("QueryLinkStat" to emptyList()))
+        assertEquals(OnLineStatusEnum.offline, boiler.queryLinkStat)
+    }
+}
