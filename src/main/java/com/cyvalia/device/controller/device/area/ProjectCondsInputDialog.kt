@@ -38,7 +38,7 @@ class ProjectCondsInputDialog : ObserveDialog<String, DeviceActivity>() {
             typeCurrent -> "电流(A)"
             typeQueryCO2 -> "CO2(ppm)"
             typeQueryTemp, typeWindhometemp, typeHeatRadiator -> "温度(°C)"
-            typehometemp,typeHeatTemp -> "房间温度(°C)"
+            typehometemp,typeHeathometemp,typeHeatTemp -> "房间温度(°C)"
             typeBatPercentage -> "电量(%)"
             typeQueryHumidity -> "湿度(%)"
             typeQueryPM -> "PM2.5(μg/m³)"

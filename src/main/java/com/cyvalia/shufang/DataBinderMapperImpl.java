@@ -1,0 +1,67 @@
+package com.cyvalia.shufang;
+
+import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.util.SparseArray;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Maps each layout that has a binding, the device module's included, to its BindingImpl, by the
+ * root view's tag "layout/NAME_0".
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    interface Factory {
+        ViewDataBinding create(DataBindingComponent component, View view);
+    }
+
+    /** Layout id to the tag its root carries and the binding made for it. */
+    private static final SparseArray<String> TAGS = new SparseArray<>();
+    private static final SparseArray<Factory> FACTORIES = new SparseArray<>();
+    private static final Map<String, Integer> LAYOUTS = new HashMap<>();
+
+    private static void map(int layoutId, String name, Factory factory) {
+        TAGS.put(layoutId, "layout/" + name + "_0");
+        FACTORIES.put(layoutId, factory);
+        LAYOUTS.put("layout/" + name + "_0", layoutId);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Factory factory = FACTORIES.get(layoutId);
+        if (factory == null) return null;
+        Object tag = view.getTag();
+        if (!TAGS.get(layoutId).equals(tag)) {
+            throw new IllegalArgumentException("The tag for " + TAGS.get(layoutId) + " is invalid. Received: " + tag);
+        }
+        return factory.create(component, view);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return views == null || views.length == 0 ? null : getDataBinder(component, views[0], layoutId);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer id = tag == null ? null : LAYOUTS.get(tag);
+        return id == null ? 0 : id;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        switch (id) {
+            case BR._all: return "_all";
+            case BR.bean: return "bean";
+            case BR.controlBlock: return "controlBlock";
+            case BR.handler: return "handler";
+            case BR.parentBean: return "parentBean";
+            case BR.vm: return "vm";
+            default: return null;
+        }
+    }
+}
