@@ -5,8 +5,8 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.RadioGroup
 
-import com.cyvalia.device.net.ParamBody
-import com.cyvalia.device.util.HostCache
+import com.cyvalia.shufang.net.ParamBody
+import com.cyvalia.shufang.utils.HostCache
 import com.cyvalia.net.data.HttpResponse
 import com.cyvalia.shufang.R
 import com.cyvalia.shufang.base.BaseActivity

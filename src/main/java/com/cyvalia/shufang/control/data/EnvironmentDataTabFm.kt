@@ -137,8 +137,8 @@ class EnvironmentDataTabFm : BaseClientFm<ClientActivity>() {
         // row by type.
         for (type in typeList) {
             NetManager.http().create(ClientAPI::class.java)
-                    .getEnvironmentData(ParamBody.bodyTokenMap.apply {
-                        put("sn", HostCache.sn)
+                    .getEnvironmentData(ParamBody.getBodyTokenMap().apply {
+                        put("sn", HostCache.getSn())
                         put("did", device.did)
                         put("type", type)
                         put("startDate", StringUtils.timeRepairTwo(time))

@@ -1,0 +1,46 @@
+package com.cyvalia.shufang.net
+
+/**
+ * A host (gateway) of the user; check marks the one picked in the host list.
+ */
+class Host(var sn: String? = null, var name: String? = null) {
+    var check: Boolean = false
+}
+
+/**
+ * The logged-in user, as the server registers them.
+ */
+class User(var uid: Int? = null, var name: String? = null, var phone: String? = null, var token: String? = null)
+
+/**
+ * A device's weekly time task: one Datax a week day.
+ */
+class TimeTaskBean {
+    var data: MutableList<Datax> = mutableListOf()
+}
+
+/**
+ * One week day (0 = Sunday) of a time task and its nodes.
+ */
+class Datax {
+    var week: Int? = null
+    var nodes: MutableList<NodeX> = mutableListOf()
+}
+
+/**
+ * A time ("HH:mm") and what happens then.
+ */
+class NodeX {
+    var nodeTime: String? = null
+    var actions: MutableList<ActionX> = mutableListOf()
+}
+
+/**
+ * One action of a node: "Switch" to "off", or "SetTemp" to a temperature.
+ */
+class ActionX {
+    var node: String? = null
+    var idx: Int = 0
+    var value: String? = null
+    var delay: Int = 0
+}

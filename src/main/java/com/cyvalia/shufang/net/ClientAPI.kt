@@ -1,0 +1,33 @@
+package com.cyvalia.shufang.net
+
+import com.cyvalia.device.net.EquiPoData
+import com.cyvalia.net.data.HttpResponse
+import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The cloud server's calls. Each body is ParamBody's token map plus the call's fields.
+ */
+interface ClientAPI {
+    @POST("project/file")
+    fun getProjectFile(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<EquiPoData>>
+
+    @POST("data/environment")
+    fun getEnvironmentData(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Any>>
+
+    @POST("data/history")
+    fun getHistoryData(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Any?>>
+
+    @POST("timeTask/get")
+    fun getTimeTaskData(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<TimeTaskBean>>
+
+    @POST("timeTask/set")
+    fun setTimeTaskData(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Any>>
+
+    @POST("timeTask/reset")
+    fun resetTimeTaskData(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<MutableList<NodeX>>>
+
+    @POST("template/update")
+    fun updateMissionTemplate(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Any>>
+}
