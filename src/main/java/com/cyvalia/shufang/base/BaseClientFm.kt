@@ -21,6 +21,8 @@ abstract class BaseClientFm<A : SupportActivity> : SupportFragment() {
 
     private val disposables = CompositeDisposable()
 
+    private var root: View? = null
+
     abstract fun initLayoutId(): Int
 
     @Suppress("UNCHECKED_CAST")
@@ -30,7 +32,10 @@ abstract class BaseClientFm<A : SupportActivity> : SupportFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflate(inflater, container).also { onCreateView(it) }
+        inflate(inflater, container).also {
+            root = it
+            onCreateView(it)
+        }
 
     protected open fun inflate(inflater: LayoutInflater, container: ViewGroup?): View =
         inflater.inflate(initLayoutId(), container, false)
@@ -46,7 +51,7 @@ abstract class BaseClientFm<A : SupportActivity> : SupportFragment() {
      * Shows the title in the screen's tv_title, with an icon before it unless iconRes is -1.
      */
     fun setTitle(title: String, iconRes: Int = -1) {
-        view?.findViewById<TextView>(R.id.tv_title)?.apply {
+        root?.findViewById<TextView>(R.id.tv_title)?.apply {
             text = title
             setCompoundDrawablesWithIntrinsicBounds(if (iconRes == -1) 0 else iconRes, 0, 0, 0)
         }

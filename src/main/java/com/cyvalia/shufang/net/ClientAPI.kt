@@ -10,6 +10,12 @@ import retrofit2.http.POST
  * The cloud server's calls. Each body is ParamBody's token map plus the call's fields.
  */
 interface ClientAPI {
+    @POST("user/sendCode")
+    fun sendCode(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Any>>
+
+    @POST("user/register")
+    fun register(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<User>>
+
     @POST("project/file")
     fun getProjectFile(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<EquiPoData>>
 
