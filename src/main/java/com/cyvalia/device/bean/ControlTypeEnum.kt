@@ -4,5 +4,5 @@ package com.cyvalia.device.bean
  * The kind of control page a device gets.
  */
 enum class ControlTypeEnum {
-    ammeter, boiler_module
+    ammeter, boiler_module, zigbee_es
 }
