@@ -7,6 +7,8 @@ set -e
 T=target
 mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
 res=(-S src/main/res)
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
 pkgs=com.cyvalia.device
 for a in $T/aar/*.aar; do
     [ -e "$a" ] || continue
@@ -18,7 +20,7 @@ for a in $T/aar/*.aar; do
     [ -n "$p" ] && pkgs="$pkgs:$p"
 done
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
-    "${res[@]}" --extra-packages "$pkgs" \
+    "${res[@]}" "${assets[@]}" --extra-packages "$pkgs" \
     -I /usr/share/android-framework-res/framework-res.apk -F $T/resources.ap_
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

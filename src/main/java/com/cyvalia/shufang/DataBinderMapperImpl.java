@@ -6,6 +6,12 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseArray;
 import android.view.View;
 
+import com.cyvalia.shufang.databinding.FmClientHomeBindingImpl;
+import com.cyvalia.shufang.databinding.ItemHomeRoomBindingImpl;
+import com.cyvalia.shufang.databinding.ItemHomeRoomSelectBindingImpl;
+import com.cyvalia.shufang.databinding.ItemHomeSceneBindingImpl;
+import com.cyvalia.shufang.databinding.ItemItemHomeRoomSelectBindingImpl;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,6 +34,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TAGS.put(layoutId, "layout/" + name + "_0");
         FACTORIES.put(layoutId, factory);
         LAYOUTS.put("layout/" + name + "_0", layoutId);
+    }
+
+    static {
+        // The home: the screen, its room cards and scenes, and the room picker's areas and rooms.
+        map(R.layout.fm_client_home, "fm_client_home", FmClientHomeBindingImpl::new);
+        map(R.layout.item_home_room, "item_home_room", ItemHomeRoomBindingImpl::new);
+        map(R.layout.item_home_scene, "item_home_scene", ItemHomeSceneBindingImpl::new);
+        map(R.layout.item_home_room_select, "item_home_room_select", ItemHomeRoomSelectBindingImpl::new);
+        map(R.layout.item_item_home_room_select, "item_item_home_room_select", ItemItemHomeRoomSelectBindingImpl::new);
     }
 
     @Override
