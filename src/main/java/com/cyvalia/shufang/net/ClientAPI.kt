@@ -1,5 +1,6 @@
 package com.cyvalia.shufang.net
 
+import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.net.EquiPoData
 import com.cyvalia.net.data.HttpResponse
 import io.reactivex.Observable
@@ -15,6 +16,24 @@ interface ClientAPI {
 
     @POST("user/register")
     fun register(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<User>>
+
+    @POST("host/list")
+    fun getHostList(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<MutableList<Host>>>
+
+    @POST("host/add")
+    fun addHost(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Host>>
+
+    @POST("device/status")
+    fun getDeviceStatus(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Map<String, Map<String, List<Capacity>>>>>
+
+    @POST("device/control")
+    fun control(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Map<String, List<Capacity>>>>
+
+    @POST("scene/run")
+    fun runScene(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Any>>
+
+    @POST("message/count")
+    fun getMessageCount(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Int>>
 
     @POST("project/file")
     fun getProjectFile(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<EquiPoData>>
