@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvalia.shufang.control.ClientActivity
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,8 +22,14 @@ import java.nio.file.Paths
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launcher {
     companion object {
-        private val server = CloudServer.start(0, Paths.get("stubs/server/demo-home.json"))
-            .also { System.setProperty("shufang.server", it.url()) }
+        private lateinit var server: CloudServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = CloudServer.start(0, Paths.get("stubs/server/demo-home.json"))
+            System.setProperty("shufang.server", server.url())
+        }
     }
 
     private fun texts(view: View): List<String> = when {

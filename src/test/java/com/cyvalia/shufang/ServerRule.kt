@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import server.CloudServer
 import java.nio.file.Paths
+import java.time.Duration
 
 /**
  * Starts the stand-in cloud server with the demo home on a free port and points the app's setting
@@ -14,11 +15,11 @@ object ServerRule {
     fun start(): CloudServer = CloudServer.start(0, Paths.get("stubs/server/demo-home.json"))
         .also { System.setProperty("shufang.server", it.url()) }
 
-    /** Runs the main looper until the condition holds, as network answers arrive. */
+    /** Runs the main looper, its clock going on, until the condition holds, as network answers arrive. */
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
         assertTrue(condition())

@@ -205,7 +205,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
             helper: BaseViewHolder, reset: io.reactivex.functions.Function<Long, Unit>,
             life: io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>
         ) {
-            helper.setTextColor(R.id.tv_temp, fm.resources.getColor(R.color.red_fffe7461))
+            helper.setTextColor(R.id.tv_temp, fm.resources.getColor(R.color.white))
                 .setBackgroundRes(R.id.layout_view, R.drawable.shape_radius_16_fe7461)
             Observable.interval(1, TimeUnit.SECONDS).take(10)
                 .observeOn(AndroidSchedulers.mainThread())

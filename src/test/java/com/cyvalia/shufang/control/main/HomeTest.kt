@@ -1,0 +1,131 @@
+package com.cyvalia.shufang.control.main
+
+import android.Manifest
+import android.app.Activity
+import android.os.SystemClock
+import android.support.v7.widget.RecyclerView
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import com.cyvalia.device.net.Device
+import com.cyvalia.device.net.Room
+import com.cyvalia.shufang.R
+import com.cyvalia.shufang.ServerRule
+import com.cyvalia.shufang.ServerRule.waitFor
+import com.cyvalia.shufang.control.ClientActivity
+import com.cyvalia.shufang.control.activation.QRCodeActivity
+import com.cyvalia.shufang.net.User
+import com.cyvalia.shufang.utils.HostCache
+import com.cyvalia.shufang.utils.UserCache
+import ink.itwo.qrcode.QRCodeCamera
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.CloudServer
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    companion object {
+        private lateinit var server: CloudServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ServerRule.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private lateinit var activity: ClientActivity
+    private lateinit var home: HomeFm
+
+    @Before
+    fun logIn() {
+        UserCache.put(User(1, "张三", "13800000000", "demo-token-13800000000"))
+        activity = Robolectric.setupActivity(ClientActivity::class.java)
+        waitFor { activity.findFragment(MainFm::class.java)?.findChildFragment(HomeFm::class.java) != null }
+        home = activity.findFragment(MainFm::class.java)!!.findChildFragment(HomeFm::class.java)!!
+        waitFor { home.vm.dataDevice.isNotEmpty() }
+    }
+
+    private fun roomNames() = (home.bind.recyclerViewRoom.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>)
+        .data.map { (it as Room).name }
+
+    private fun tile(alias: String): View {
+        val list = home.bind.recyclerViewDevice
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 20000)
+        val position = home.vm.dataDevice.indexOfFirst { it.alias == alias }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun press(view: View) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 0f, 0f, 0))
+    }
+
+    private fun hostDialog(): HostListDialog {
+        home.onGatewayChangeClick(home.bind.flHost)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("HostListDialog")?.view != null }
+        return activity.supportFragmentManager.findFragmentByTag("HostListDialog") as HostListDialog
+    }
+
+    @Test
+    fun theHomeShowsTheHostsRoomsScenesAndTiles() {
+        assertEquals("家", home.bind.tvHostName.text.toString())
+        assertEquals(listOf("客厅", "主卧", "书房"), roomNames())
+        assertEquals(3, home.bind.recyclerViewScene.adapter!!.itemCount)
+        assertEquals(10, home.bind.recyclerViewDevice.adapter!!.itemCount)
+        val sensor = home.vm.dataDevice.first { it.type == "RL-ES-ZB-HY-03" }
+        assertEquals(home.vm.statusOf(sensor, "QueryTemperature") + "℃", tile(sensor.alias!!).findViewById<TextView>(R.id.tv_temp).text.toString())
+    }
+
+    @Test
+    fun aTilesButtonsSwitchTheDeviceOnTheServer() {
+        val socket: Device = home.vm.dataDevice.first { it.type == "RL-IS-ZB-UR-01" }
+        press(tile(socket.alias!!).findViewById(R.id.tv_open))
+        waitFor { home.vm.statusOf(socket, "QuerySwitch") == "on" }
+        press(tile(socket.alias!!).findViewById(R.id.tv_close))
+        waitFor { home.vm.statusOf(socket, "QuerySwitch") == "off" }
+        home.vm.getData()
+        waitFor { home.vm.statusOf(socket, "QuerySwitch") == "off" && home.bind.refreshLayout.isRefreshing.not() }
+        assertEquals("已关闭", tile(socket.alias!!).findViewById<TextView>(R.id.tv_temp).text.toString())
+    }
+
+    @Test
+    fun pickingTheOtherHostReloadsTheHome() {
+        val dialog = hostDialog()
+        val rows = dialog.view!!.findViewById<RecyclerView>(R.id.recycler_view)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 2000)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor { roomNames() == listOf("会议室", "办公室") }
+        assertEquals("办公室", home.bind.tvHostName.text.toString())
+        assertEquals("RZGW0002", HostCache.getSn())
+    }
+
+    @Test
+    fun aScannedHostCodeAddsTheHost() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        QRCodeCamera.hold("{\"sn\":\"RZGW0003\",\"name\":\"父母家\"}")
+        hostDialog().view!!.findViewById<View>(R.id.tv_add).performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val scanner = Robolectric.buildActivity(QRCodeActivity::class.java, started.intent).create().get()
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
+        shadowOf(activity).receiveResult(started.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        waitFor { home.vm.hostList.size == 3 }
+        assertEquals("父母家", home.vm.hostList.last().name)
+    }
+}
