@@ -67,6 +67,12 @@ class HomeViewMode(fm: HomeFm, bind: FmClientHomeBinding) : AbsVm<HomeFm, FmClie
     private fun body(vararg fields: Pair<String, Any?>) =
         ParamBody.getBodyTokenMap().apply { put("sn", HostCache.getSn()); putAll(fields) }
 
+    /** A call of this screen: failures end in an error, answers come on the main thread. */
+    private fun <T> Observable<HttpResponse<T>>.request() = compose(ResultTransformer.handleResult())
+        .doOnSubscribe { fm.addDisposableLife(it) }
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+
     /** The first reading of a status key of the device. */
     fun statusOf(device: Device, key: String): String? =
         status[device.did.toString()]?.get(key)?.firstOrNull()?.value?.toString()
@@ -157,10 +163,7 @@ class HomeViewMode(fm: HomeFm, bind: FmClientHomeBinding) : AbsVm<HomeFm, FmClie
 
     fun control(did: Int, key: String, value: String) {
         api.control(body("did" to did, "key" to key, "value" to value))
-            .compose(ResultTransformer.handleResult())
-            .doOnSubscribe { fm.addDisposableLife(it) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
+            .request()
             .subscribe(object : ClientObserver<Map<String, List<Capacity>>>() {
                 override fun onNext(response: HttpResponse<Map<String, List<Capacity>>>) {
                     status[did.toString()] = response.data
@@ -172,10 +175,7 @@ class HomeViewMode(fm: HomeFm, bind: FmClientHomeBinding) : AbsVm<HomeFm, FmClie
 
     fun runScene(scene: Scenelist) {
         api.runScene(body("sid" to scene.sid))
-            .compose(ResultTransformer.handleResult())
-            .doOnSubscribe { fm.addDisposableLife(it) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
+            .request()
             .subscribe(object : ClientObserver<Any>() {
                 override fun onNext(response: HttpResponse<Any>) {
                     IToast.show("已执行${scene.name}")
@@ -186,10 +186,7 @@ class HomeViewMode(fm: HomeFm, bind: FmClientHomeBinding) : AbsVm<HomeFm, FmClie
 
     fun getMessageCount() {
         api.getMessageCount(body())
-            .compose(ResultTransformer.handleResult())
-            .doOnSubscribe { fm.addDisposableLife(it) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
+            .request()
             .subscribe(object : ClientObserver<Int>() {
                 override fun onNext(response: HttpResponse<Int>) {
                     countMessage = response.data
@@ -217,10 +214,7 @@ class HomeViewMode(fm: HomeFm, bind: FmClientHomeBinding) : AbsVm<HomeFm, FmClie
             put("sn", sn)
             put("name", map["name"])
         })
-            .compose(ResultTransformer.handleResult())
-            .doOnSubscribe { fm.addDisposableLife(it) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
+            .request()
             .subscribe(object : ClientObserver<Host>() {
                 override fun onNext(response: HttpResponse<Host>) {
                     IToast.show("主机已添加")
