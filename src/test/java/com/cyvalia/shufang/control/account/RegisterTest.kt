@@ -5,42 +5,24 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.cyvalia.shufang.R
-import com.cyvalia.shufang.ServerRule
-import com.cyvalia.shufang.ServerRule.waitFor
+import com.cyvalia.shufang.ServerTest
 import com.cyvalia.shufang.control.ClientActivity
 import com.cyvalia.shufang.control.main.MainFm
 import com.cyvalia.shufang.control.other.WebViewWhiteFm
 import com.cyvalia.shufang.net.User
 import com.cyvalia.shufang.utils.UserCache
 import me.yokeyword.fragmentation.ISupportFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import server.CloudServer
 
 @RunWith(RobolectricTestRunner::class)
-class RegisterTest {
-    companion object {
-        private lateinit var server: CloudServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ServerRule.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class RegisterTest : ServerTest() {
     private fun <T : ISupportFragment> ClientActivity.shows(cls: Class<T>) =
         supportFragmentManager.fragments.lastOrNull { it.isVisible }?.javaClass == cls
 

@@ -10,42 +10,24 @@ import android.widget.TextView
 import com.cyvalia.device.net.Device
 import com.cyvalia.device.net.Room
 import com.cyvalia.shufang.R
-import com.cyvalia.shufang.ServerRule
-import com.cyvalia.shufang.ServerRule.waitFor
+import com.cyvalia.shufang.ServerTest
 import com.cyvalia.shufang.control.ClientActivity
 import com.cyvalia.shufang.control.activation.QRCodeActivity
 import com.cyvalia.shufang.net.User
 import com.cyvalia.shufang.utils.HostCache
 import com.cyvalia.shufang.utils.UserCache
 import ink.itwo.qrcode.QRCodeCamera
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.CloudServer
 
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    companion object {
-        private lateinit var server: CloudServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ServerRule.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class HomeTest : ServerTest() {
     private lateinit var activity: ClientActivity
     private lateinit var home: HomeFm
 
