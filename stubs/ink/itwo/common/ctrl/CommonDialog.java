@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,6 +39,10 @@ public abstract class CommonDialog<A extends FragmentActivity> extends DialogFra
     public CommonDialog<A> setShowBottom(boolean showBottom) {
         this.showBottom = showBottom;
         return this;
+    }
+
+    public void show(FragmentManager manager) {
+        show(manager, getClass().getSimpleName());
     }
 
     @SuppressWarnings("unchecked")

@@ -57,6 +57,7 @@ class NotifyDialog : CommonDialog<ClientActivity>() {
                     RxNet.onDestroy()
                     mActivity.startWithPopTo(AccountFm.newInstance(), MainFm::class.java, true)
                 }
+                else -> {}
             }
         }
     }

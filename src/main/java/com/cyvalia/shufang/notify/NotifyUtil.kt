@@ -82,6 +82,7 @@ object NotifyUtil {
                                     .show(activity.supportFragmentManager)
                         }
                     }
+                    else -> {}
                 }
                 // Types 4–7 get a tappable notification that opens ClientActivity with action
                 // "notifyMessage".
@@ -126,6 +127,7 @@ object NotifyUtil {
                                     }, PendingIntent.FLAG_ONE_SHOT))
                                             .setAutoCancel(true)
                                 }
+                                else -> {}
                             }
                         }
                         .build()
@@ -147,6 +149,7 @@ object NotifyUtil {
                                         putExtra("action", "notifyMessage")
                                     }, PendingIntent.FLAG_ONE_SHOT))
                                 }
+                                else -> {}
                             }
                         }
                         .build()
@@ -187,6 +190,7 @@ object NotifyUtil {
                                     }, PendingIntent.FLAG_ONE_SHOT))
                                             .setAutoCancel(true)
                                 }
+                                else -> {}
                             }
                         }
                         .build()
@@ -206,6 +210,7 @@ object NotifyUtil {
                                         putExtra("action", "notifyMessage")
                                     }, PendingIntent.FLAG_ONE_SHOT))
                                 }
+                                else -> {}
                             }
                         }
                         .build()
