@@ -194,8 +194,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
             val tvOpen = Ref.ObjectRef<TextView>().apply { element = helper.getView(R.id.tv_open) }
             val tvClose = Ref.ObjectRef<TextView>().apply { element = helper.getView(R.id.tv_close) }
             val switchable = switch != null && item.online != false
-            tvOpen.element.visibility = if (switchable) View.VISIBLE else View.GONE
-            tvClose.element.visibility = if (switchable) View.VISIBLE else View.GONE
+            (tvOpen.element.parent as View).visibility = if (switchable) View.VISIBLE else View.GONE
             tvOpen.element.setOnTouchListener(ConvertOpenTouchListener(this, item, tvOpen))
             tvClose.element.setOnTouchListener(ConvertCloseTouchListener(this, item, tvClose))
         }
