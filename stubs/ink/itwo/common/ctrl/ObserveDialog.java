@@ -1,9 +1,8 @@
 // Stand-in for ink.itwo.common: a CommonDialog whose answer is an Observable; the subclass emits
-// through dialogEmitter, and closing the dialog without an answer completes it empty.
+// through dialogEmitter, and closing the dialog without an answer completes it empty. It completes
+// when the dialog is gone, after onDismiss, so that a subclass may still emit in its onDismiss.
 package ink.itwo.common.ctrl;
 
-import android.content.DialogInterface;
-import android.support.annotation.NonNull;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 
@@ -21,8 +20,8 @@ public abstract class ObserveDialog<T, A extends FragmentActivity> extends Commo
     }
 
     @Override
-    public void onDismiss(@NonNull DialogInterface dialog) {
-        super.onDismiss(dialog);
+    public void onDestroy() {
+        super.onDestroy();
         if (dialogEmitter != null && !dialogEmitter.isDisposed()) dialogEmitter.onComplete();
     }
 }

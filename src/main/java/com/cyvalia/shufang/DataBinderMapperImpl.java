@@ -6,6 +6,9 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseArray;
 import android.view.View;
 
+import com.cyvalia.device.databinding.DialogProjectAreaSelectBindingImpl;
+import com.cyvalia.device.databinding.FmDeviceLinkageCreateFacilityDeviceBindingImpl;
+import com.cyvalia.device.databinding.ItemLinkageCraeteFacilitySettingItemBindingImpl;
 import com.cyvalia.shufang.databinding.FmClientHomeBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeRoomBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeRoomSelectBindingImpl;
@@ -43,6 +46,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map(R.layout.item_home_scene, "item_home_scene", ItemHomeSceneBindingImpl::new);
         map(R.layout.item_home_room_select, "item_home_room_select", ItemHomeRoomSelectBindingImpl::new);
         map(R.layout.item_item_home_room_select, "item_item_home_room_select", ItemItemHomeRoomSelectBindingImpl::new);
+        // The device module: the linkage facility picker and its device rows, the area picker.
+        map(R.layout.fm_device_linkage_create_facility_device, "fm_device_linkage_create_facility_device", FmDeviceLinkageCreateFacilityDeviceBindingImpl::new);
+        map(R.layout.item_linkage_craete_facility_setting_item, "item_linkage_craete_facility_setting_item", ItemLinkageCraeteFacilitySettingItemBindingImpl::new);
+        map(R.layout.dialog_project_area_select, "dialog_project_area_select", DialogProjectAreaSelectBindingImpl::new);
     }
 
     @Override
