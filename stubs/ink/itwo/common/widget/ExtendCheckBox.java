@@ -18,4 +18,19 @@ public class ExtendCheckBox extends CheckBox {
     public ExtendCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    private boolean disableState;
+
+    /**
+     * With the disable state set, a click no longer changes whether the check box is checked: its
+     * click listener acts, and the state is set from outside.
+     */
+    public void setDisableState(boolean disableState) {
+        this.disableState = disableState;
+    }
+
+    @Override
+    public void toggle() {
+        if (!disableState) super.toggle();
+    }
 }

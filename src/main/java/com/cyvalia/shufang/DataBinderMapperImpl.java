@@ -7,6 +7,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import com.cyvalia.shufang.databinding.FmClientHomeBindingImpl;
+import com.cyvalia.shufang.databinding.FmDeviceControlAirEmersonBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeRoomBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeRoomSelectBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeSceneBindingImpl;
@@ -43,6 +44,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map(R.layout.item_home_scene, "item_home_scene", ItemHomeSceneBindingImpl::new);
         map(R.layout.item_home_room_select, "item_home_room_select", ItemHomeRoomSelectBindingImpl::new);
         map(R.layout.item_item_home_room_select, "item_item_home_room_select", ItemItemHomeRoomSelectBindingImpl::new);
+        // The device control pages.
+        map(R.layout.fm_device_control_air_emerson, "fm_device_control_air_emerson", FmDeviceControlAirEmersonBindingImpl::new);
     }
 
     @Override

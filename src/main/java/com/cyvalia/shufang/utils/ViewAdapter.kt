@@ -5,11 +5,15 @@ import android.graphics.Typeface
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyvalia.base.mvvm.adapter.recyclerview.BaseBindingViewHolder
 import com.cyvalia.base.mvvm.adapter.recyclerview.RecyclerViewAdapter
 import com.cyvalia.shufang.BR
+import com.cyvalia.shufang.widget.TemperatureControlView
+import ink.itwo.common.widget.ExtendCheckBox
+import ink.itwo.common.widget.ExtendRadioButton
 
 /**
  * The app's binding adapters.
@@ -53,4 +57,37 @@ object ViewAdapter {
             }
         }.bindToRecyclerView(view)
     }
+
+    interface ExtendCheckBoxClickListener {
+        fun onClick(checkBox: ExtendCheckBox)
+    }
+
+    interface ExtendRadioButtonClickListener {
+        fun onClick(radioButton: ExtendRadioButton)
+    }
+
+    /** A click leaves the box as it is, for the binding to set, and goes to listener. */
+    @JvmStatic
+    fun setExtendCheckBoxDisableState(view: ExtendCheckBox, listener: ExtendCheckBoxClickListener?) {
+        view.setDisableState(true)
+        view.setOnClickListener(listener?.let { View.OnClickListener { _ -> it.onClick(view) } })
+    }
+
+    /** A click leaves the button as it is, for the binding to set, and goes to listener. */
+    @JvmStatic
+    fun setExtendCheckBoxDisableState(view: ExtendRadioButton, listener: ExtendRadioButtonClickListener?) {
+        view.setDisableState(true)
+        view.setOnClickListener(listener?.let { View.OnClickListener { _ -> it.onClick(view) } })
+    }
+
+    @JvmStatic
+    fun setTemperatureControlViewListener(view: TemperatureControlView, listener: TemperatureControlView.OnValueListener?) {
+        view.listener = listener
+    }
+
+    /** The limits come highest first; half moves the dial in half degrees. */
+    @JvmStatic
+    fun setTemperatureControlViewValue(
+        view: TemperatureControlView, state: TemperatureControlView.State?, value: String?, max: Int, min: Int, half: Boolean
+    ) = view.setValue(state, value, max, min, half)
 }

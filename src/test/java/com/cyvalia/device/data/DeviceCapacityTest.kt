@@ -37,4 +37,28 @@ class DeviceCapacityTest {
         boiler.getCapacity(mapOf("QueryLinkStat" to emptyList()))
         assertEquals(OnLineStatusEnum.offline, boiler.queryLinkStat)
     }
+
+    @Test
+    fun emersonPanelReadsWordsAndNumbersAndKeepsWhatItCannotRead() {
+        val panel = EmersonPanelCapacity()
+        panel.getCapacity(
+            status(
+                "QuerySwitch" to "on", "QueryMode" to "dry", "QuerySetTemp" to "24.50", "QueryRoomTemp" to 21.0,
+                "QueryFanSpeed" to "high", "QuerySleepMode" to "on"
+            )
+        )
+        panel.getCapacity(
+            status(
+                "QuerySwitch" to "standby", "QueryMode" to "auto", "QuerySetTemp" to "warm", "QueryFanSpeed" to null,
+                "QuerySleepMode" to "deep"
+            )
+        )
+        assertEquals(
+            listOf(true, EmersonPanelCapacity.ModeValue.dry, "24.5", "21", EmersonPanelCapacity.FanSpeedValue.high, SwitchStateEnum.on),
+            listOf(panel.querySwitch, panel.queryMode, panel.querySetTemp, panel.queryRoomTemp, panel.queryFanSpeed, panel.querySleepMode)
+        )
+        panel.getCapacity(status("QuerySwitch" to "off", "QuerySetTemp" to 26))
+        assertEquals(false, panel.querySwitch)
+        assertEquals("26", panel.querySetTemp)
+    }
 }

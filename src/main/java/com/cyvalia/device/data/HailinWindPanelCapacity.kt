@@ -1,0 +1,13 @@
+package com.cyvalia.device.data
+
+import com.cyvalia.device.bean.ControlTypeEnum
+
+/**
+ * A Hailin fresh-air panel. No page reads its readings yet, so a status map leaves it as it is.
+ */
+class HailinWindPanelCapacity : ICapacity {
+    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
+    }
+
+    override fun getControlTypeEnum() = ControlTypeEnum.hailin_wind_panel
+}

@@ -1,0 +1,13 @@
+package com.cyvalia.device.data
+
+import com.cyvalia.device.bean.ControlTypeEnum
+
+/**
+ * A ZigBee smart socket. No page reads its readings yet, so a status map leaves it as it is.
+ */
+class ZigBeeISCapacity : ICapacity {
+    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
+    }
+
+    override fun getControlTypeEnum() = ControlTypeEnum.zigbee_is
+}
