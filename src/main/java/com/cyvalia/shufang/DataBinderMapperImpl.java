@@ -10,6 +10,7 @@ import com.cyvalia.device.databinding.DialogProjectAreaSelectBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceLinkageCreateFacilityDeviceBindingImpl;
 import com.cyvalia.device.databinding.ItemLinkageCraeteFacilitySettingItemBindingImpl;
 import com.cyvalia.shufang.databinding.FmClientHomeBindingImpl;
+import com.cyvalia.shufang.databinding.FmDeviceControlAirEmersonBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeRoomBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeRoomSelectBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeSceneBindingImpl;
@@ -50,6 +51,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map(R.layout.fm_device_linkage_create_facility_device, "fm_device_linkage_create_facility_device", FmDeviceLinkageCreateFacilityDeviceBindingImpl::new);
         map(R.layout.item_linkage_craete_facility_setting_item, "item_linkage_craete_facility_setting_item", ItemLinkageCraeteFacilitySettingItemBindingImpl::new);
         map(R.layout.dialog_project_area_select, "dialog_project_area_select", DialogProjectAreaSelectBindingImpl::new);
+        // The device control pages.
+        map(R.layout.fm_device_control_air_emerson, "fm_device_control_air_emerson", FmDeviceControlAirEmersonBindingImpl::new);
     }
 
     @Override
