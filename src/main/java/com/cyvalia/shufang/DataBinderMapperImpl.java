@@ -6,7 +6,11 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseArray;
 import android.view.View;
 
+import com.cyvalia.shufang.databinding.FmAlertDataBindingImpl;
 import com.cyvalia.shufang.databinding.FmClientHomeBindingImpl;
+import com.cyvalia.shufang.databinding.FmFaultDataBindingImpl;
+import com.cyvalia.shufang.databinding.FmSecurityDataBindingImpl;
+import com.cyvalia.shufang.databinding.ItemFaultDataBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeRoomBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeRoomSelectBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeSceneBindingImpl;
@@ -43,6 +47,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map(R.layout.item_home_scene, "item_home_scene", ItemHomeSceneBindingImpl::new);
         map(R.layout.item_home_room_select, "item_home_room_select", ItemHomeRoomSelectBindingImpl::new);
         map(R.layout.item_item_home_room_select, "item_item_home_room_select", ItemItemHomeRoomSelectBindingImpl::new);
+        // The alert, fault and security records and their shared row.
+        map(R.layout.fm_alert_data, "fm_alert_data", FmAlertDataBindingImpl::new);
+        map(R.layout.fm_fault_data, "fm_fault_data", FmFaultDataBindingImpl::new);
+        map(R.layout.fm_security_data, "fm_security_data", FmSecurityDataBindingImpl::new);
+        map(R.layout.item_fault_data, "item_fault_data", ItemFaultDataBindingImpl::new);
     }
 
     @Override

@@ -3,9 +3,11 @@ package com.cyvalia.shufang.net
 import com.cyvalia.device.data.Capacity
 import com.cyvalia.device.net.EquiPoData
 import com.cyvalia.net.data.HttpResponse
+import com.cyvalia.shufang.control.model.FaultModel
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * The cloud server's calls. Each body is ParamBody's token map plus the call's fields.
@@ -37,6 +39,10 @@ interface ClientAPI {
 
     @POST("project/file")
     fun getProjectFile(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<EquiPoData>>
+
+    /** One month's records of a kind: alert, fault or security. */
+    @POST("record/{kind}")
+    fun getRecordData(@Path("kind") kind: String, @Body body: MutableMap<String, Any?>): Observable<HttpResponse<MutableList<FaultModel>>>
 
     @POST("data/environment")
     fun getEnvironmentData(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Any>>

@@ -19,6 +19,8 @@ import com.cyvalia.shufang.BR
 import com.cyvalia.shufang.R
 import com.cyvalia.shufang.base.AbsFm
 import com.cyvalia.shufang.control.ClientActivity
+import com.cyvalia.shufang.control.data.EnvironmentDataFm
+import com.cyvalia.shufang.control.data.MessageDataFm
 import com.cyvalia.shufang.control.main.vm.HomeViewMode
 import com.cyvalia.shufang.databinding.FmClientHomeBinding
 import com.cyvalia.shufang.databinding.ItemHomeRoomBinding
@@ -115,11 +117,14 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
             .subscribe { vm.selectRoom(it) }
     }
 
-    /** The message and environment screens come with the data screens; until then nothing opens. */
+    /** Opens the home's alert, fault and security records. */
     fun onMessageClick(v: View) {
+        mActivity.start(MessageDataFm.newInstance())
     }
 
+    /** Opens the readings of the home's environment sensors, when it has any. */
     fun onEnvironmentClick(v: View) {
+        if (vm.sensors.isNotEmpty()) mActivity.start(EnvironmentDataFm.newInstance(ArrayList(vm.sensors)))
     }
 
     fun onSceneClick(v: View, scene: Scenelist) = vm.runScene(scene)

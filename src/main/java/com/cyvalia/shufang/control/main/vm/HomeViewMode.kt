@@ -52,6 +52,9 @@ class HomeViewMode(fm: HomeFm, bind: FmClientHomeBinding) : AbsVm<HomeFm, FmClie
     var hasESZigBee = false
     var esCapactity = ZigBeeESCapacity()
 
+    /** The host's environment sensors. */
+    var sensors: List<Device> = emptyList()
+
     /** A host with one area needs no room picker. */
     var isGridLayout = false
     var areas: List<Areas> = emptyList()
@@ -135,7 +138,8 @@ class HomeViewMode(fm: HomeFm, bind: FmClientHomeBinding) : AbsVm<HomeFm, FmClie
             devices.filter { it.rid == room.rid }.forEach { summarize(room, it) }
         }
         dataDevice = devices.filter { room == null || it.rid == room?.rid }
-        val sensor = devices.firstOrNull { it.type?.startsWith("RL-ES-") == true }
+        sensors = devices.filter { it.type?.startsWith("RL-ES-") == true }
+        val sensor = sensors.firstOrNull()
         hasESZigBee = sensor != null
         esCapactity = ZigBeeESCapacity().apply { sensor?.let { getCapacity(status[it.did.toString()]) } }
         notifyChange()
