@@ -44,3 +44,14 @@ class ActionX {
     var value: String? = null
     var delay: Int = 0
 }
+
+/**
+ * A saved time-task template: its week (days as in TimeTaskBean) under a name, of a device kind
+ * ("SMTC" or "FH").
+ */
+class MissionTemplate {
+    var id: Int = 0
+    var name: String? = null
+    var type: String? = null
+    var data: MutableList<Datax> = mutableListOf()
+}

@@ -55,4 +55,10 @@ interface ClientAPI {
 
     @POST("template/update")
     fun updateMissionTemplate(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Any>>
+
+    @POST("template/list")
+    fun getMissionTemplate(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<MutableList<MissionTemplate>>>
+
+    @POST("template/delete")
+    fun deleteMissionTemplate(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Any>>
 }
