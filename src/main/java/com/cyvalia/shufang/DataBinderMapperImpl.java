@@ -8,7 +8,9 @@ import android.view.View;
 
 import com.cyvalia.device.databinding.DialogProjectAreaSelectBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceLinkageCreateFacilityDeviceBindingImpl;
+import com.cyvalia.device.databinding.FmDeviceSceneCreateFacilityDeviceBindingImpl;
 import com.cyvalia.device.databinding.ItemLinkageCraeteFacilitySettingItemBindingImpl;
+import com.cyvalia.device.databinding.ItemSceneCraeteFacilitySettingItemBindingImpl;
 import com.cyvalia.shufang.databinding.FmClientHomeBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeRoomBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeRoomSelectBindingImpl;
@@ -50,6 +52,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map(R.layout.fm_device_linkage_create_facility_device, "fm_device_linkage_create_facility_device", FmDeviceLinkageCreateFacilityDeviceBindingImpl::new);
         map(R.layout.item_linkage_craete_facility_setting_item, "item_linkage_craete_facility_setting_item", ItemLinkageCraeteFacilitySettingItemBindingImpl::new);
         map(R.layout.dialog_project_area_select, "dialog_project_area_select", DialogProjectAreaSelectBindingImpl::new);
+        // The scene's device list and its device rows.
+        map(R.layout.fm_device_scene_create_facility_device, "fm_device_scene_create_facility_device", FmDeviceSceneCreateFacilityDeviceBindingImpl::new);
+        map(R.layout.item_scene_craete_facility_setting_item, "item_scene_craete_facility_setting_item", ItemSceneCraeteFacilitySettingItemBindingImpl::new);
     }
 
     @Override

@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * Lists the devices of one room so that one can be picked for a linkage scene. The choice is
  * returned as a map through the listener.
  */
-class DeviceLinkageCreateFacilityDeviceFm : AbsVmFm<FmDeviceLinkageCreateFacilityDeviceBinding, DeviceLinkageCreateFacilityDeviceViewModel, DeviceActivity>() {
+class DeviceLinkageCreateFacilityDeviceFm : AbsVmFm<FmDeviceLinkageCreateFacilityDeviceBinding, DeviceLinkageCreateFacilityDeviceViewModel, DeviceActivity>(), PickAreaFm {
 
     lateinit var  equipoDetailBean:  com.cyvalia.device.net.Device
     lateinit var  listRidBean : com.cyvalia.device.net.Room
@@ -220,7 +220,7 @@ class DeviceLinkageCreateFacilityDeviceFm : AbsVmFm<FmDeviceLinkageCreateFacilit
         super.pop()
     }
 
-    fun setListener(listener: (Map<String, Any>) -> Unit) {
+    override fun setListener(listener: (Map<String, Any>) -> Unit) {
         this.listener = listener
     }
 }

@@ -1,14 +1,13 @@
 package com.cyvalia.device.controller.device.linkage.vm
 
-import android.databinding.BaseObservable
-
 import com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFacilityDeviceFm
 import com.cyvalia.device.databinding.FmDeviceLinkageCreateFacilityDeviceBinding
+import com.cyvalia.device.mvvm.vm.AbsViewModel
 
 /**
  * The facility picker's view model, bound to its layout as vm.
  */
 class DeviceLinkageCreateFacilityDeviceViewModel(
-    val fm: DeviceLinkageCreateFacilityDeviceFm,
-    val bind: FmDeviceLinkageCreateFacilityDeviceBinding
-) : BaseObservable()
+    fm: DeviceLinkageCreateFacilityDeviceFm,
+    bind: FmDeviceLinkageCreateFacilityDeviceBinding
+) : AbsViewModel<DeviceLinkageCreateFacilityDeviceFm, FmDeviceLinkageCreateFacilityDeviceBinding>(fm, bind)
