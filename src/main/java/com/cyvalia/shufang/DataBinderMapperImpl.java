@@ -8,7 +8,9 @@ import android.view.View;
 
 import com.cyvalia.device.databinding.DialogProjectAreaSelectBindingImpl;
 import com.cyvalia.device.databinding.FmDeviceLinkageCreateFacilityDeviceBindingImpl;
+import com.cyvalia.device.databinding.FmDeviceSceneCreateFacilityDeviceBindingImpl;
 import com.cyvalia.device.databinding.ItemLinkageCraeteFacilitySettingItemBindingImpl;
+import com.cyvalia.device.databinding.ItemSceneCraeteFacilitySettingItemBindingImpl;
 import com.cyvalia.shufang.databinding.FmClientHomeBindingImpl;
 import com.cyvalia.shufang.databinding.FmDeviceControlAirEmersonBindingImpl;
 import com.cyvalia.shufang.databinding.FmAlertDataBindingImpl;
@@ -62,6 +64,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map(R.layout.fm_fault_data, "fm_fault_data", FmFaultDataBindingImpl::new);
         map(R.layout.fm_security_data, "fm_security_data", FmSecurityDataBindingImpl::new);
         map(R.layout.item_fault_data, "item_fault_data", ItemFaultDataBindingImpl::new);
+        // The scene's device list and its device rows.
+        map(R.layout.fm_device_scene_create_facility_device, "fm_device_scene_create_facility_device", FmDeviceSceneCreateFacilityDeviceBindingImpl::new);
+        map(R.layout.item_scene_craete_facility_setting_item, "item_scene_craete_facility_setting_item", ItemSceneCraeteFacilitySettingItemBindingImpl::new);
     }
 
     @Override
