@@ -19,6 +19,10 @@ import com.cyvalia.shufang.databinding.ItemHomeRoomBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeRoomSelectBindingImpl;
 import com.cyvalia.shufang.databinding.ItemHomeSceneBindingImpl;
 import com.cyvalia.shufang.databinding.ItemItemHomeRoomSelectBindingImpl;
+import com.cyvalia.shufang.databinding.FmAdminDeviceErNodeBindingImpl;
+import com.cyvalia.shufang.databinding.ItemAdminDeviceSerialSingleNodeBindingImpl;
+import com.cyvalia.shufang.databinding.ItemAdminDeviceSerialSinglePanelBindingImpl;
+import com.cyvalia.shufang.databinding.ItemItemAdminDeviceSerialMultiNodeBindingImpl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -62,6 +66,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map(R.layout.fm_fault_data, "fm_fault_data", FmFaultDataBindingImpl::new);
         map(R.layout.fm_security_data, "fm_security_data", FmSecurityDataBindingImpl::new);
         map(R.layout.item_fault_data, "item_fault_data", ItemFaultDataBindingImpl::new);
+        // The equipment room: a unit's page, and the rows of devices on a serial bus.
+        map(R.layout.fm_admin_device_er_node, "fm_admin_device_er_node", FmAdminDeviceErNodeBindingImpl::new);
+        map(R.layout.item_admin_device_serial_single_node, "item_admin_device_serial_single_node", ItemAdminDeviceSerialSingleNodeBindingImpl::new);
+        map(R.layout.item_admin_device_serial_single_panel, "item_admin_device_serial_single_panel", ItemAdminDeviceSerialSinglePanelBindingImpl::new);
+        map(R.layout.item_item_admin_device_serial_multi_node, "item_item_admin_device_serial_multi_node", ItemItemAdminDeviceSerialMultiNodeBindingImpl::new);
     }
 
     @Override

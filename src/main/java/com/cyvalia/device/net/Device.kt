@@ -1,6 +1,7 @@
 package com.cyvalia.device.net
 
 import com.cyvalia.device.bean.AirBrandEnum
+import com.cyvalia.device.bean.ControlTypeEnum
 import com.cyvalia.device.bean.LinkageAction
 
 /**
@@ -34,6 +35,8 @@ class PInfo {
     var addr: String? = null
     var ctltype: String? = null
     var brand: AirBrandEnum? = null
+    /** The kind of control page the device gets; the serial node rows tell a MENRED panel by it. */
+    var controlDeviceEnum: ControlTypeEnum? = null
 }
 
 /**

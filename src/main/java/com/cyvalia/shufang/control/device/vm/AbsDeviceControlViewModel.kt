@@ -52,7 +52,7 @@ abstract class AbsDeviceControlViewModel<F : AbsDeviceControlFm<*, *>, B : ViewD
     }
 
     /** The page has opened: loads the device's status. */
-    fun arrived() {
+    open fun arrived() {
         api.getDeviceStatus(body())
             .request()
             .subscribe(object : ClientObserver<Map<String, Map<String, List<Capacity>>>>() {
