@@ -11,6 +11,12 @@ import com.cyvalia.device.databinding.FmDeviceLinkageCreateFacilityDeviceBinding
 import com.cyvalia.device.databinding.ItemLinkageCraeteFacilitySettingItemBindingImpl;
 import com.cyvalia.shufang.databinding.FmClientHomeBindingImpl;
 import com.cyvalia.shufang.databinding.FmDeviceControlAirEmersonBindingImpl;
+import com.cyvalia.shufang.databinding.FmDeviceControlAirNetBindingImpl;
+import com.cyvalia.shufang.databinding.FmDeviceControlAirSerialBindingImpl;
+import com.cyvalia.shufang.databinding.FmDeviceControlAirMcquayBindingImpl;
+import com.cyvalia.shufang.databinding.DeviceControlAirGatewayBindingImpl;
+import com.cyvalia.shufang.databinding.DeviceControlHongYanAirBindingImpl;
+import com.cyvalia.shufang.databinding.FmDeviceControlConduitBindingImpl;
 import com.cyvalia.shufang.databinding.FmAlertDataBindingImpl;
 import com.cyvalia.shufang.databinding.FmFaultDataBindingImpl;
 import com.cyvalia.shufang.databinding.FmSecurityDataBindingImpl;
@@ -57,6 +63,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map(R.layout.dialog_project_area_select, "dialog_project_area_select", DialogProjectAreaSelectBindingImpl::new);
         // The device control pages.
         map(R.layout.fm_device_control_air_emerson, "fm_device_control_air_emerson", FmDeviceControlAirEmersonBindingImpl::new);
+        map(R.layout.fm_device_control_air_net, "fm_device_control_air_net", FmDeviceControlAirNetBindingImpl::new);
+        map(R.layout.fm_device_control_air_serial, "fm_device_control_air_serial", FmDeviceControlAirSerialBindingImpl::new);
+        map(R.layout.fm_device_control_air_mcquay, "fm_device_control_air_mcquay", FmDeviceControlAirMcquayBindingImpl::new);
+        map(R.layout.device_control_air_gateway, "device_control_air_gateway", DeviceControlAirGatewayBindingImpl::new);
+        map(R.layout.device_control_hong_yan_air, "device_control_hong_yan_air", DeviceControlHongYanAirBindingImpl::new);
+        map(R.layout.fm_device_control_conduit, "fm_device_control_conduit", FmDeviceControlConduitBindingImpl::new);
         // The alert, fault and security records and their shared row.
         map(R.layout.fm_alert_data, "fm_alert_data", FmAlertDataBindingImpl::new);
         map(R.layout.fm_fault_data, "fm_fault_data", FmFaultDataBindingImpl::new);

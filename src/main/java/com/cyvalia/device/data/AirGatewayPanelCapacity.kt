@@ -6,20 +6,20 @@ import com.cyvalia.device.bean.ControlTypeEnum
  * An air-conditioner panel on a ZigBee air gateway: on/off, mode, set and room temperature and fan
  * speed.
  */
-open class AirGatewayPanelCapacity : ICapacity {
-    var querySwitch: Boolean? = null
+open class AirGatewayPanelCapacity : AirPanelCapacity {
+    override var querySwitch: Boolean? = null
     var queryMode: ModeValue? = null
-    var querySetTemp: String? = null
+    override var querySetTemp: String? = null
     var queryRoomTemp: String? = null
     var queryFanSpeed: FanSpeedValue? = null
 
     /** The lowest and highest set temperature, °C. */
     val tempLimit = 16 to 30
 
-    val controlSwitch = "Switch"
-    val controlMode = "Mode"
-    val controlSetTemp = "SetTemp"
-    val controlFanSpeed = "FanSpeed"
+    override val controlSwitch = "Switch"
+    override val controlMode = "Mode"
+    override val controlSetTemp = "SetTemp"
+    override val controlFanSpeed = "FanSpeed"
 
     /** A mode, named by the panel's word, and its label. */
     enum class ModeValue(val str: String) {

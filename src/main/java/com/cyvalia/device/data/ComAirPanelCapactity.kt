@@ -1,13 +1,7 @@
 package com.cyvalia.device.data
 
-import com.cyvalia.device.bean.ControlTypeEnum
-
 /**
- * An air-conditioner panel on a network or serial bus. No page reads its readings yet, so a status map leaves it as it is.
+ * An air-conditioner panel on a network or serial bus, the class getICapacity gives both codes:
+ * the readings, modes and fan speeds of NetAirPanelCapactity.
  */
-class ComAirPanelCapactity : ICapacity {
-    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
-    }
-
-    override fun getControlTypeEnum() = ControlTypeEnum.com_air_panel
-}
+class ComAirPanelCapactity : NetAirPanelCapactity()

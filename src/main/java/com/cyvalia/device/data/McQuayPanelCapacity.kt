@@ -3,11 +3,9 @@ package com.cyvalia.device.data
 import com.cyvalia.device.bean.ControlTypeEnum
 
 /**
- * A McQuay air-conditioner panel. No page reads its readings yet, so a status map leaves it as it is.
+ * A McQuay air-conditioner panel on the serial bus: the readings, modes and fan speeds of the air
+ * gateway's panel.
  */
-class McQuayPanelCapacity : ICapacity {
-    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
-    }
-
+class McQuayPanelCapacity : AirGatewayPanelCapacity() {
     override fun getControlTypeEnum() = ControlTypeEnum.mcquay_panel
 }

@@ -61,4 +61,13 @@ class DeviceCapacityTest {
         assertEquals(false, panel.querySwitch)
         assertEquals("26", panel.querySetTemp)
     }
+
+    @Test
+    fun netAirPanelReadsTheRoomTemperatureInWholeDegrees() {
+        val panel = ComAirPanelCapactity()
+        panel.getCapacity(status("QueryRoomTemp" to "21.6", "QueryMode" to "heat", "QueryFanSpeed" to "low"))
+        panel.getCapacity(status("QueryRoomTemp" to "warm", "QueryMode" to "auto"))
+        assertEquals(listOf(22, NetAirPanelCapactity.ModeValue.heat, NetAirPanelCapactity.FanSpeedValue.low),
+            listOf(panel.queryRoomTemp, panel.queryMode, panel.queryFanSpeed))
+    }
 }
