@@ -11,6 +11,7 @@ import com.cyvalia.device.databinding.FmDeviceLinkageCreateFacilityDeviceBinding
 import com.cyvalia.device.databinding.ItemLinkageCraeteFacilitySettingItemBindingImpl;
 import com.cyvalia.shufang.databinding.FmClientHomeBindingImpl;
 import com.cyvalia.shufang.databinding.FmDeviceControlAirEmersonBindingImpl;
+import com.cyvalia.shufang.databinding.FmDeviceControlPlainBindingImpl;
 import com.cyvalia.shufang.databinding.FmAlertDataBindingImpl;
 import com.cyvalia.shufang.databinding.FmFaultDataBindingImpl;
 import com.cyvalia.shufang.databinding.FmSecurityDataBindingImpl;
@@ -57,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map(R.layout.dialog_project_area_select, "dialog_project_area_select", DialogProjectAreaSelectBindingImpl::new);
         // The device control pages.
         map(R.layout.fm_device_control_air_emerson, "fm_device_control_air_emerson", FmDeviceControlAirEmersonBindingImpl::new);
+        map(R.layout.fm_device_control_plain, "fm_device_control_plain", FmDeviceControlPlainBindingImpl::new);
         // The alert, fault and security records and their shared row.
         map(R.layout.fm_alert_data, "fm_alert_data", FmAlertDataBindingImpl::new);
         map(R.layout.fm_fault_data, "fm_fault_data", FmFaultDataBindingImpl::new);

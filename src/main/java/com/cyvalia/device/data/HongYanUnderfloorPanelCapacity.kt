@@ -3,11 +3,13 @@ package com.cyvalia.device.data
 import com.cyvalia.device.bean.ControlTypeEnum
 
 /**
- * A HongYan ZigBee floor-heating panel. No page reads its readings yet, so a status map leaves it as it is.
+ * A HongYan ZigBee floor-heating panel: the Hailin panel's readings, set in whole degrees from 16
+ * to 32 °C.
  */
-class HongYanUnderfloorPanelCapacity : ICapacity {
-    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
-    }
+class HongYanUnderfloorPanelCapacity : HailinUnderfloorPanelCapacity() {
+    override val tempLimit = 16 to 32
+
+    override val isTempDecimals = false
 
     override fun getControlTypeEnum() = ControlTypeEnum.hongyan_underfloor_panel
 }

@@ -3,11 +3,8 @@ package com.cyvalia.device.data
 import com.cyvalia.device.bean.ControlTypeEnum
 
 /**
- * A HongYan ZigBee fresh-air panel. No page reads its readings yet, so a status map leaves it as it is.
+ * A HongYan ZigBee fresh-air panel: the Hailin panel's readings.
  */
-class HongYanWindPanelCapacity : ICapacity {
-    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
-    }
-
+class HongYanWindPanelCapacity : HailinWindPanelCapacity() {
     override fun getControlTypeEnum() = ControlTypeEnum.hongyan_wind_panel
 }

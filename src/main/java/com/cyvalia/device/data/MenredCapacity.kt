@@ -3,11 +3,8 @@ package com.cyvalia.device.data
 import com.cyvalia.device.bean.ControlTypeEnum
 
 /**
- * A Menred floor-heating panel. No page reads its readings yet, so a status map leaves it as it is.
+ * A Menred floor-heating panel: the Hailin panel's readings and range.
  */
-class MenredCapacity : ICapacity {
-    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
-    }
-
+class MenredCapacity : HailinUnderfloorPanelCapacity() {
     override fun getControlTypeEnum() = ControlTypeEnum.menred_panle
 }

@@ -3,11 +3,9 @@ package com.cyvalia.device.data
 import com.cyvalia.device.bean.ControlTypeEnum
 
 /**
- * A gateway panel for several air conditioners. No page reads its readings yet, so a status map leaves it as it is.
+ * An air-conditioner panel on the air-conditioner gateway: the readings, modes and fan speeds of
+ * the ZigBee air gateway's panel.
  */
-class MultipleAirPanelCapactity : ICapacity {
-    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
-    }
-
+class MultipleAirPanelCapactity : AirGatewayPanelCapacity() {
     override fun getControlTypeEnum() = ControlTypeEnum.multiple_air_panel
 }

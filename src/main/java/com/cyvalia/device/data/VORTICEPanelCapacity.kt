@@ -3,11 +3,8 @@ package com.cyvalia.device.data
 import com.cyvalia.device.bean.ControlTypeEnum
 
 /**
- * A Vortice fresh-air panel. No page reads its readings yet, so a status map leaves it as it is.
+ * A Vortice fresh-air panel: the Hailin panel's readings.
  */
-class VORTICEPanelCapacity : ICapacity {
-    override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
-    }
-
+class VORTICEPanelCapacity : HailinWindPanelCapacity() {
     override fun getControlTypeEnum() = ControlTypeEnum.vortice_panel
 }
