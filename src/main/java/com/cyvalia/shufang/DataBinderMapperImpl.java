@@ -19,6 +19,7 @@ import com.cyvalia.shufang.databinding.FmDeviceControlAirMcquayBindingImpl;
 import com.cyvalia.shufang.databinding.DeviceControlAirGatewayBindingImpl;
 import com.cyvalia.shufang.databinding.DeviceControlHongYanAirBindingImpl;
 import com.cyvalia.shufang.databinding.FmDeviceControlConduitBindingImpl;
+import com.cyvalia.shufang.databinding.FmDeviceControlPlainBindingImpl;
 import com.cyvalia.shufang.databinding.FmAlertDataBindingImpl;
 import com.cyvalia.shufang.databinding.FmFaultDataBindingImpl;
 import com.cyvalia.shufang.databinding.FmSecurityDataBindingImpl;
@@ -75,6 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         map(R.layout.device_control_air_gateway, "device_control_air_gateway", DeviceControlAirGatewayBindingImpl::new);
         map(R.layout.device_control_hong_yan_air, "device_control_hong_yan_air", DeviceControlHongYanAirBindingImpl::new);
         map(R.layout.fm_device_control_conduit, "fm_device_control_conduit", FmDeviceControlConduitBindingImpl::new);
+        map(R.layout.fm_device_control_plain, "fm_device_control_plain", FmDeviceControlPlainBindingImpl::new);
         // The alert, fault and security records and their shared row.
         map(R.layout.fm_alert_data, "fm_alert_data", FmAlertDataBindingImpl::new);
         map(R.layout.fm_fault_data, "fm_fault_data", FmFaultDataBindingImpl::new);
