@@ -25,6 +25,7 @@ class ConvertItemClickListener(
             when (device.online) {
                 true -> device.type?.let { it.toDeviceControlFm(adapter.fm.mActivity, device) }
                 false -> IToast.show("当前设备不在线")
+                else -> {}
             }
         }
     }

@@ -176,6 +176,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
                 .setText(R.id.tv_room, item.rname)
                 .setTextColor(R.id.tv_temp, fm.resources.getColor(R.color.color_ff394764))
                 .setBackgroundRes(R.id.layout_view, R.drawable.shape_radius_16_white)
+            helper.itemView.setOnClickListener(ConvertItemClickListener(this, item))
             val temp = vm.statusOf(item, "QueryRoomTemp") ?: vm.statusOf(item, "QueryTemp")
                 ?: vm.statusOf(item, "QueryTemperature")
             val switch = vm.statusOf(item, "QuerySwitch")

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.CompoundButton
+import com.cyvalia.shufang.net.Host
 import com.cyvalia.shufang.widget.TemperatureControlView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,10 +16,11 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceControlAirPanelsTest : DeviceControlPageTest() {
+    private val office = Host("RZGW0002", "办公室")
 
     @Test
     fun theSpeedRowSendsTheFanSpeed() {
-        open("RL-ACP-NET-UR-01") { DeviceControlAirNetFm.newInstance(it) }
+        open(office, "RL-ACP-NET-UR-01")
         waitFor { shown("室内 26°C") != null }
         button("风速").performClick()
         waitFor { button("高速").isShown }
@@ -29,7 +31,7 @@ class DeviceControlAirPanelsTest : DeviceControlPageTest() {
 
     @Test
     fun theSpeedButtonsSendTheFanSpeed() {
-        open("RL-ACP-ZB-UR-01") { DeviceControlAirGatewayFm.newInstance(it) }
+        open(office, "RL-ACP-ZB-UR-01")
         waitFor { shown("室内 27.5°C") != null }
         button("风速").performClick()
         waitFor { button("中速").isShown }
@@ -40,7 +42,7 @@ class DeviceControlAirPanelsTest : DeviceControlPageTest() {
 
     @Test
     fun theDialSendsTheSetTemperature() {
-        open("RL-ACP-COM-MCQUAY-01") { DeviceControlAirMcQuayFm.newInstance(it) }
+        open(office, "RL-ACP-COM-MCQUAY-01")
         waitFor { shown("室内 20.5°C") != null }
         val dial = views().first { it is TemperatureControlView }
         val x = (dial.paddingLeft + (25.5 - 16) / (30 - 16) * (dial.width - dial.paddingLeft - dial.paddingRight)).toFloat()
@@ -53,7 +55,7 @@ class DeviceControlAirPanelsTest : DeviceControlPageTest() {
 
     @Test
     fun withThePanelOffModeAndSpeedSendNothingAndTheSwitchTurnsItOn() {
-        open("RL-ACP-COM-UR-01") { DeviceControlAirSerialFm.newInstance(it) }
+        open(office, "RL-ACP-COM-UR-01")
         waitFor { shown("室内 19°C") != null }
         button("模式").performClick()
         button("风速").performClick()

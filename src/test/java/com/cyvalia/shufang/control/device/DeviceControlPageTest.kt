@@ -18,23 +18,37 @@ import com.cyvalia.shufang.utils.UserCache
 import ink.itwo.net.NetManager
 import org.robolectric.Robolectric
 
-/** Tests of the office's device control pages, each opened on the app's activity by its newInstance. */
+/** Tests of the device control pages, each opened as the user opens it: a click on its home tile. */
 abstract class DeviceControlPageTest : ServerTest() {
+    lateinit var activity: ClientActivity
+    lateinit var home: HomeFm
     lateinit var device: Device
     lateinit var page: AbsDeviceControlFm<*, *>
 
-    /** Logs in to the office, then opens the page of its device of type. */
-    fun open(type: String, newInstance: (Device) -> AbsDeviceControlFm<*, *>) {
+    /** Logs in to host and waits for its home. */
+    fun logIn(host: Host) {
         UserCache.put(User(1, "张三", "13800000000", "demo-token-13800000000"))
-        HostCache.put(Host("RZGW0002", "办公室"))
-        val activity = Robolectric.setupActivity(ClientActivity::class.java)
-        val home = { activity.findFragment(MainFm::class.java)?.findChildFragment(HomeFm::class.java) }
-        waitFor { home()?.vm?.dataDevice?.isNotEmpty() == true }
-        device = home()!!.vm.dataDevice.first { it.type == type }
-        val fm = newInstance(device)
-        activity.start(fm)
-        waitFor { fm.isVisible }
-        page = fm
+        HostCache.put(host)
+        activity = Robolectric.setupActivity(ClientActivity::class.java)
+        waitFor { activity.findFragment(MainFm::class.java)?.findChildFragment(HomeFm::class.java)?.vm?.dataDevice?.isNotEmpty() == true }
+        home = activity.findFragment(MainFm::class.java)!!.findChildFragment(HomeFm::class.java)!!
+    }
+
+    /** Clicks the home tile of the host's device of type. */
+    fun clickTile(type: String) {
+        device = home.vm.dataDevice.first { it.type == type }
+        val list = home.bind.recyclerViewDevice
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 20000)
+        list.findViewHolderForAdapterPosition(home.vm.dataDevice.indexOf(device))!!.itemView.performClick()
+    }
+
+    /** Logs in to host, then opens the page of its device of type from the home. */
+    fun open(host: Host, type: String) {
+        logIn(host)
+        clickTile(type)
+        waitFor { activity.findFragment(AbsDeviceControlFm::class.java)?.isVisible == true }
+        page = activity.findFragment(AbsDeviceControlFm::class.java)!!
     }
 
     /** The device's reading on the server. */
