@@ -3,7 +3,7 @@ package com.cyvalia.device.data
 import com.cyvalia.device.bean.ControlTypeEnum
 
 /**
- * A ZigBee alarm sensor: door, gas, smoke, water, motion or infrared. No page reads its readings yet, so a status map leaves it as it is.
+ * A ZigBee alarm sensor: door, gas, smoke, water, motion or infrared. No page reads its readings, so a status map leaves it as it is.
  */
 class MoveSensorCapacity : ICapacity {
     override fun getCapacity(dMap: Map<String, List<Capacity>>?) {

@@ -3,7 +3,7 @@ package com.cyvalia.device.data
 import com.cyvalia.device.bean.ControlTypeEnum
 
 /**
- * A ZigBee repeater. No page reads its readings yet, so a status map leaves it as it is.
+ * A ZigBee repeater. No page reads its readings, so a status map leaves it as it is.
  */
 class RepeaterCapacity : ICapacity {
     override fun getCapacity(dMap: Map<String, List<Capacity>>?) {
