@@ -18,13 +18,13 @@ class DeviceLinkageCreateRecompensasAddFm : DeviceLinkageRecompensasFm() {
     override fun initLayoutId(): Int = R.layout.fm_device_linkage_create_recompensas_add
 
     override fun conditionDialog(functionType: Int, position: Int): Pair<Int, RxDialogAdapter<String, DeviceActivity>>? = when (functionType) {
-        9 -> R.layout.dialog_content_repetition_condition to DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType9(adapter, position)
+        9 -> R.layout.dialog_content_aceptar_condition to DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType9(adapter, position)
         23 -> R.layout.dialog_content_custom_condition to StatAdapterFunctionType23(adapter, position)
         24 -> R.layout.dialog_content_grade_condition to StatAdapterFunctionType24(adapter, position)
         25 -> R.layout.dialog_content_custom_condition to StatAdapterFunctionType25(adapter, position)
         41 -> R.layout.dialog_content_repetition_condition to DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType41(adapter, position)
-        42 -> R.layout.dialog_content_repetition_condition to DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType42(adapter, position)
-        43 -> R.layout.dialog_content_repetition_condition to DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType43(adapter, position)
+        42 -> R.layout.dialog_content_aceptar_condition to DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType42(adapter, position)
+        43 -> R.layout.dialog_content_aceptar_condition to DeviceLinkageCreateRecompensasAddFmStatAdapterFunctionType43(adapter, position)
         else -> null
     }
 

@@ -18,13 +18,13 @@ class DeviceLinkageCreateRecompensasUpdateFm : DeviceLinkageRecompensasFm() {
     override fun initLayoutId(): Int = R.layout.fm_device_linkage_create_recompensas_update
 
     override fun conditionDialog(functionType: Int, position: Int): Pair<Int, RxDialogAdapter<String, DeviceActivity>>? = when (functionType) {
-        9 -> R.layout.dialog_content_repetition_condition to StatFunctionType9(adapter, position)
+        9 -> R.layout.dialog_content_aceptar_condition to StatFunctionType9(adapter, position)
         24 -> R.layout.dialog_content_grade_condition to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType24(adapter, position)
         25 -> R.layout.dialog_content_custom_condition to DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25(adapter, position)
         40 -> R.layout.dialog_content_repetition_condition to StatFunctionType40(adapter, position)
         41 -> R.layout.dialog_content_repetition_condition to StatFunctionType41(adapter, position)
-        42 -> R.layout.dialog_content_repetition_condition to StatFunctionType42(adapter, position)
-        43 -> R.layout.dialog_content_repetition_condition to StatFunctionType43(adapter, position)
+        42 -> R.layout.dialog_content_aceptar_condition to StatFunctionType42(adapter, position)
+        43 -> R.layout.dialog_content_aceptar_condition to StatFunctionType43(adapter, position)
         else -> null
     }
 
