@@ -25,6 +25,9 @@ import me.yokeyword.fragmentation.SupportFragment
 
 private val control = ControlCapacity()
 
+/** The sleep key of the panels that have one (EmersonPanelCapacity.controlSleepMode). */
+const val sleepMode = "SleepMode"
+
 /** A device type's scene keys (its sceneList), with the values its modes and fan speeds take. */
 fun sceneCapacity(vararg keys: String, modes: Map<String, String> = emptyMap(), fans: Map<String, String> = emptyMap()) =
     ICapacity().apply {
@@ -92,6 +95,7 @@ abstract class DeviceSceneFacilitySettingFm(
     private fun options(): MutableList<Option> = capacity.sceneList.flatMap { key ->
         when (key) {
             control.controlSwitch -> listOf(Option(key, "开关", "on", "开"), Option(key, "开关", "off", "关"))
+            sleepMode -> listOf(Option(key, "睡眠", "on", "开"), Option(key, "睡眠", "off", "关"))
             control.controlMode -> capacity.modeValue.map { Option(key, "模式", it.key, it.value) }
             control.controlFanSpeed -> capacity.fanValue.map { Option(key, "风速", it.key, it.value) }
             control.controlSetTemp -> listOf(Option(key, "设定温度", null, null))
