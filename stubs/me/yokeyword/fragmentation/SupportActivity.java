@@ -7,7 +7,8 @@ import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 
 public class SupportActivity extends AppCompatActivity {
-    private int containerId;
+    // Until a root is loaded, started fragments fill the content view.
+    private int containerId = android.R.id.content;
 
     private FragmentStack stack() {
         return new FragmentStack(getSupportFragmentManager());

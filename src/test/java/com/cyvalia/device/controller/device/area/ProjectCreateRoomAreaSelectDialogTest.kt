@@ -40,8 +40,7 @@ class ProjectCreateRoomAreaSelectDialogTest {
     fun emitsThePickedArea() {
         val dialog = show()
         val list = dialog.view!!.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 2000)
+        assertTrue(list.isShown && list.width > 0)
         val rows = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView as TextView }
         assertEquals(listOf("一楼", "二楼"), rows.map { it.text.toString() })
         assertEquals(View.GONE, dialog.view!!.findViewById<View>(R.id.iv_add).visibility)

@@ -38,6 +38,13 @@ class ProjectDialogsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The 确定 button lies wholly inside the dialog's window. */
+    private fun assertCommitWhole(view: View) {
+        val commit = view.findViewById<View>(R.id.tv_commit)
+        val at = IntArray(2).also { commit.getLocationInWindow(it) }
+        assertTrue(commit.isShown && commit.height > 0 && at[1] >= 0 && at[1] + commit.height <= view.rootView.height)
+    }
+
     @Test
     fun condsInputHintsFollowTheType() {
         val caution = show(ProjectCondsInputDialog.newInstance(ProjectCondsInputDialog.typeCaution))
@@ -48,6 +55,7 @@ class ProjectDialogsTest {
         assertEquals("参数设定范围：5°C-30°C", heatRoom.text(R.id.tv_hint_2))
         val ammeter = show(ProjectCondsInputDialog.newInstance(ProjectCondsInputDialog.typeAmmeter))
         assertEquals(View.GONE, ammeter.findViewById<View>(R.id.tv_hint_2).visibility)
+        assertCommitWhole(heatRoom)
     }
 
     @Test
@@ -72,6 +80,7 @@ class ProjectDialogsTest {
         val house = show(ProjectCreateTempDialog.newInstance(ProjectCreateTempDialog.typeHouse))
         assertEquals("自定义房间名称", house.text(R.id.tv_hint))
         assertEquals("", house.text(R.id.tv_hint_2))
+        assertCommitWhole(coolInlet)
     }
 
     @Test

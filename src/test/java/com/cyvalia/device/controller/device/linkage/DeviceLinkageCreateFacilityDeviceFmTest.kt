@@ -9,9 +9,8 @@ import com.cyvalia.device.controller.DeviceActivity
 import com.cyvalia.device.net.Device
 import com.cyvalia.device.net.Room
 import com.google.gson.Gson
-import me.yokeyword.fragmentation.SupportFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,10 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceLinkageCreateFacilityDeviceFmTest {
-    private val activity = Robolectric.setupActivity(DeviceActivity::class.java).apply {
-        // The linkage screen that asks for a device, under the picker.
-        loadRootFragment(SupportFragment())
-    }
+    private val activity = Robolectric.setupActivity(DeviceActivity::class.java)
     private val results = mutableListOf<Map<String, Any>>()
 
     private val room = Gson().fromJson("""{"rid": 11, "name": "客厅", "aname": "一楼", "deviceLsit": [
@@ -38,10 +34,10 @@ class DeviceLinkageCreateFacilityDeviceFmTest {
     private fun pick(type: Int): List<View> {
         DeviceLinkageCreateFacilityDeviceFm.pickArea(activity, 1, room, "一楼", type).subscribe { results.add(it) }
         shadowOf(Looper.getMainLooper()).idle()
-        val list = activity.findFragment(DeviceLinkageCreateFacilityDeviceFm::class.java)!!.view!!
-            .findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 5000)
+        val view = activity.findFragment(DeviceLinkageCreateFacilityDeviceFm::class.java)!!.view!!
+        // The first screen started fills the activity's window.
+        assertTrue(view.isShown && view.width > 0 && view.rootView == activity.window.decorView)
+        val list = view.findViewById<RecyclerView>(R.id.recycler_view)
         return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
@@ -67,6 +63,7 @@ class DeviceLinkageCreateFacilityDeviceFmTest {
         assertEquals(1, results.size)
         assertEquals(6, (results[0]["sceneAction"] as Device).did)
         assertEquals("1", results[0]["selectDevice"])
-        assertNull(activity.findFragment(DeviceLinkageCreateFacilityDeviceFm::class.java))
+        // The picker was the activity's only screen: popping it finishes the activity.
+        assertTrue(activity.isFinishing)
     }
 }

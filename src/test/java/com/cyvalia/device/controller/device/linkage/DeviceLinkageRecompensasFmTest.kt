@@ -11,6 +11,7 @@ import com.cyvalia.device.controller.DeviceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,9 +25,8 @@ class DeviceLinkageRecompensasFmTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun rows(fm: DeviceLinkageRecompensasFm): List<View> {
+        assertTrue(fm.view!!.run { isShown && width > 0 && rootView == activity.window.decorView })
         val list = fm.view!!.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 5000)
         return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
@@ -47,7 +47,7 @@ class DeviceLinkageRecompensasFmTest {
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun show(fm: DeviceLinkageRecompensasFm) = fm.also {
-        activity.loadRootFragment(it)
+        activity.start(it)
         idle()
     }
 

@@ -14,20 +14,20 @@ import com.cyvalia.device.controller.device.scene.device.DeviceRZCOMEMERSONSetti
 import com.cyvalia.device.controller.device.scene.device.DeviceRZZBISSettingFm
 import com.cyvalia.device.net.Room
 import com.google.gson.Gson
-import me.yokeyword.fragmentation.SupportFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+// A tall screen, so that every row of the longest setting page is laid out.
+@Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)
 class DeviceSceneCreateFacilityDeviceFmTest {
-    private val activity = Robolectric.setupActivity(DeviceActivity::class.java).apply {
-        // The scene screen that asks for its devices' actions, under the list.
-        loadRootFragment(SupportFragment())
-    }
+    private val activity = Robolectric.setupActivity(DeviceActivity::class.java)
     private val results = mutableListOf<Map<String, Any>>()
 
     private val room = Gson().fromJson("""{"rid": 12, "name": "主卧", "aname": "一楼", "deviceLsit": [
@@ -42,9 +42,9 @@ class DeviceSceneCreateFacilityDeviceFmTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun rows(fragment: Fragment): List<View> {
+        // The screen on top is shown in the activity's window.
+        assertTrue(fragment.view!!.run { isShown && width > 0 && rootView == activity.window.decorView })
         val list = fragment.view!!.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 5000)
         return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
