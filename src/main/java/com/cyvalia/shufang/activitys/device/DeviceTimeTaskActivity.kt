@@ -469,14 +469,13 @@ class DeviceTimeTaskActivity : BaseActivity() {
                     // still redrawn.
                     if (data.isNotEmpty()) {
                         val list: MutableList<PointBean> = mutableListOf()
-                        nodeLoop@ for (nodes in data) {
+                        for (nodes in data) {
                             val bean = PointBean()
                             bean.valueX = StringUtils.timeToMinute(nodes.nodeTime!!).toFloat() / 60
                             for (action in nodes.actions) {
                                 if ("Switch" == action.node && "off" == action.value) {
                                     bean.valueY = 0f
                                     dataList.add(bean)
-                                    continue@nodeLoop  //关闭点不加入本周列表
                                 } else if ("SetTemp" == action.node) {
                                     bean.valueY = action.value?.toFloat() ?: 0.0f
                                 }

@@ -158,8 +158,9 @@ class DeviceTimeTaskTest : ServerTest() {
     fun aTemplateIsAppliedOneIsSavedUnderATypedNameAndDeleted() {
         val a = open(104)
         a.templates().apply { assertEquals(listOf("办公时间", "节能模式"), names()) }.click("办公时间", R.id.tv_use)
-        assertEquals(listOf(8f to 20f, 18f to 0f), a.day(3))
-        assertEquals(emptyList<Pair<Float, Float>>(), a.day(2))
+        val office = listOf(8f to 20f, 18f to 0f)
+        assertEquals(office, a.day(3))
+        // Saved without a look at the other days: the template's whole week is sent.
         a.iv_save.performClick()
         settle()
         a.answer("setTemplate", R.id.tv_commit)
@@ -167,6 +168,7 @@ class DeviceTimeTaskTest : ServerTest() {
         a.supportFragmentManager.findFragmentByTag("setTemplateName")!!.view!!.findViewById<EditText>(R.id.edit_text).setText("我的一周")
         a.answer("setTemplateName", R.id.tv_commit)
         settle()
+        assertEquals(listOf(emptyList(), office, emptyList(), office, emptyList(), emptyList(), emptyList()), serverWeek(104))
         val rows = a.templates()
         assertEquals(listOf("办公时间", "节能模式", "我的一周"), rows.names())
         rows.click("我的一周", R.id.tv_delete)
@@ -174,14 +176,18 @@ class DeviceTimeTaskTest : ServerTest() {
     }
 
     @Test
-    fun resetFetchesTheDayFromTheServer() {
+    fun resetFetchesTheDayFromTheServerWithItsOffPoints() {
         val a = open(104)
         a.day(1)
         a.dragFirst(60f, -60f)
         a.iv_reset.performClick()
         settle()
-        assertEquals(listOf(8f to 20f), a.line_chart.getData().filter { it.isSlide }.map { it.valueX to it.valueY })
-        assertEquals(listOf(8f to 20f, 18f to 0f), serverWeek(104)[1])
+        val day = listOf(8f to 20f, 18f to 0f)
+        assertEquals(day, a.line_chart.getData().filter { it.isSlide }.map { it.valueX to it.valueY })
+        a.iv_save.performClick()
+        settle()
+        a.answer("setTemplate", R.id.tv_cancel)
+        assertEquals(day, serverWeek(104)[1])
     }
 
     @Test
