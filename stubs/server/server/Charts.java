@@ -3,6 +3,7 @@ package server;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,10 +41,12 @@ final class Charts {
 
     /**
      * One day of a heating device run by the day's nodes of its time task: a "SetTemp" (or "Switch" "on")
-     * node turns it on at that set temperature, a "Switch" "off" node turns it off; the day starts off
+     * node turns it on at the set temperature in force, a "Switch" "off" node turns it off; the day starts off
      * and the room at 16 degrees. Simulated minute by minute: the room warms toward the set temperature
      * while heating and drifts toward 16 otherwise; heating runs while the device is on and the room is
      * below the set temperature (restarting 0.5 degrees below it, so the curve does not chatter).
+     * The set temperature in force is the last one set (the day before's over midnight); it is given
+     * at the room temperature's hours where one is in force.
      */
     static Map<String, Object> history(HomeData.Device device, LocalDate date) {
         Map<String, Object> out = new LinkedHashMap<>();
@@ -51,30 +54,32 @@ final class Charts {
                 roomTempData = new ArrayList<>(), heatData = new ArrayList<>();
         int runtime = 0, heatTime = 0;
         if (device.timeTask != null) {
-            List<HomeData.Node> nodes = device.timeTask.get(date.getDayOfWeek().getValue() % 7).nodes;
+            int week = date.getDayOfWeek().getValue() % 7;
+            List<HomeData.Node> nodes = device.timeTask.get(week).nodes;
             boolean[] on = new boolean[1440];
             double[] set = new double[1440];
             boolean cur = false;
-            double curSet = 20.0;
+            double held = Double.NaN;
+            for (HomeData.Node node : device.timeTask.get((week + 6) % 7).nodes) {
+                for (HomeData.NodeAction a : node.actions) if ("SetTemp".equals(a.node)) held = Double.parseDouble(a.value);
+            }
+            Arrays.fill(set, held);
             if (nodes.isEmpty() || minute(nodes.get(0).nodeTime) > 0) switchData.add(point("00:00", "off"));
             for (int i = 0; i < nodes.size(); i++) {
                 HomeData.Node node = nodes.get(i);
-                boolean hasSet = false;
                 for (HomeData.NodeAction a : node.actions) {
                     if ("SetTemp".equals(a.node)) {
-                        curSet = Double.parseDouble(a.value);
+                        held = Double.parseDouble(a.value);
                         cur = true;
-                        hasSet = true;
                     } else if ("Switch".equals(a.node)) {
                         cur = "on".equals(a.value);
                     }
                 }
                 switchData.add(point(node.nodeTime, cur ? "on" : "off"));
-                if (hasSet) setTempData.add(point(node.nodeTime, curSet));
                 int end = i + 1 < nodes.size() ? minute(nodes.get(i + 1).nodeTime) : 1440;
                 for (int m = minute(node.nodeTime); m < end; m++) {
                     on[m] = cur;
-                    set[m] = curSet;
+                    set[m] = held;
                 }
             }
             double room = BASE_ROOM_TEMP;
@@ -84,6 +89,7 @@ final class Charts {
                 if (m == 0 || now != heating) heatData.add(point(two(m / 60) + ":" + two(m % 60), now ? "on" : "off"));
                 heating = now;
                 if (m % 60 == 0) roomTempData.add(point(two(m / 60) + ":00", round(room, 1)));
+                if (m % 60 == 0 && !Double.isNaN(set[m])) setTempData.add(point(two(m / 60) + ":00", set[m]));
                 if (on[m]) runtime++;
                 if (heating) heatTime++;
                 room += heating ? (set[m] + 3 - room) / 45 : (BASE_ROOM_TEMP - room) / 240;

@@ -53,7 +53,12 @@ class LineChart @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             canvas.drawLine(left, y, right, y, gridPaint)
             canvas.drawText("$t", 2 * density, y + labelPaint.textSize / 3, labelPaint)
         }
-        for (hour in 0..24 step 6) canvas.drawText("$hour:00", x(hour * 60), height - 2 * density, labelPaint)
+        for (hour in 0..24 step 6) {
+            // Centred under its hour, and kept inside the view at the edges.
+            val label = "$hour:00"
+            val w = labelPaint.measureText(label)
+            canvas.drawText(label, (x(hour * 60) - w / 2).coerceIn(0f, width - w), height - 2 * density, labelPaint)
+        }
         paint.style = Paint.Style.STROKE
         listOf(setTempList to R.color.color_ffcb4b, roomTempList to R.color.color_3abbee).forEach { (list, color) ->
             val path = Path()

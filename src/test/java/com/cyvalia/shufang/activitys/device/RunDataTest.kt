@@ -51,10 +51,12 @@ class RunDataTest : ServerTest() {
             (6 downTo 0).map { monday.minusDays(it.toLong()).format(label) },
             listOf(R.id.rb_1, R.id.rb_2, R.id.rb_3, R.id.rb_4, R.id.rb_5, R.id.rb_6, R.id.rb_7).map { activity.findViewById<RadioButton>(it).text.toString() }
         )
-        waitFor { time.text == "7小时30分" }
-        assertEquals(31, activity.findViewById<CirclePercentView>(R.id.cp_view).progress)
         val chart = activity.findViewById<LineChart>(R.id.line_chart)
-        assertEquals(listOf(390 to 22f, 1050 to 22f), chart.setTempList.map { it.x to it.y })
+        // The set temperature in force at each hour: Sunday's 23 °C until Monday's 06:30 (today's
+        // run may read the same time, so the wait is for the curve).
+        waitFor { chart.setTempList.map { it.x to it.y } == (0..23).map { it * 60 to if (it < 7) 23f else 22f } }
+        assertEquals("7小时30分", time.text)
+        assertEquals(31, activity.findViewById<CirclePercentView>(R.id.cp_view).progress)
         assertEquals(listOf(0 to 1f, 390 to 0f, 510 to 1f, 1050 to 0f, 1380 to 1f), chart.switchList.map { it.x to it.y })
         assertEquals(390 to 0f, chart.heatList[1].let { it.x to it.y })
         assertEquals(24, chart.roomTempList.size)
@@ -63,6 +65,7 @@ class RunDataTest : ServerTest() {
         activity.findViewById<RadioButton>(R.id.rb_6).performClick()
         waitFor { time.text == "15小时30分" }
         assertEquals(64, activity.findViewById<CirclePercentView>(R.id.cp_view).progress)
-        assertEquals(listOf(450 to 23f), chart.setTempList.map { it.x to it.y })
+        // A single SetTemp node: its set temperature across the day.
+        assertEquals((0..23).map { it * 60 to 23f }, chart.setTempList.map { it.x to it.y })
     }
 }
