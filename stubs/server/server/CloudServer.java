@@ -103,6 +103,16 @@ public final class CloudServer {
         synchronized (data) { return lastCodes.get(phone); }
     }
 
+    /** A device reports a status key to the cloud, as a sensor does when its alarm goes on or off. */
+    public void report(int did, String key, String value) {
+        synchronized (data) {
+            for (HomeData.Host h : data.hosts) {
+                HomeData.Device d = findDevice(h, did);
+                if (d != null) d.status.put(key, value);
+            }
+        }
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         Path file = Path.of(args.length > 1 ? args[1] : "stubs/server/demo-home.json");

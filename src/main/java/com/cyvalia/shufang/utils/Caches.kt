@@ -45,3 +45,18 @@ object HostCache {
 object MQTTCache {
     fun clear() = prefs("mqtt_cache").edit().clear().apply()
 }
+
+/**
+ * The pictures picked on this phone for the rooms, by host and room: the server knows none of
+ * them, so each load of a project puts them back.
+ */
+object RoomPicCache {
+    private val prefs get() = prefs("room_pic_cache")
+
+    /** Keeps the room's picture; null clears it. */
+    fun put(sn: String?, rid: Int, path: String?) = prefs.edit().apply {
+        if (path == null) remove("$sn/$rid") else putString("$sn/$rid", path)
+    }.apply()
+
+    fun get(sn: String?, rid: Int): String? = prefs.getString("$sn/$rid", null)
+}

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -25,6 +26,7 @@ import com.cyvalia.shufang.control.main.vm.HomeViewMode
 import com.cyvalia.shufang.databinding.FmClientHomeBinding
 import com.cyvalia.shufang.databinding.ItemHomeRoomBinding
 import com.cyvalia.shufang.utils.HostCache
+import com.cyvalia.shufang.utils.RoomPicCache
 import ink.itwo.media.RxMedia
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -152,6 +154,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
                 ProjectFileUtil.equiPoData.map { project ->
                     project.area?.flatMap { it.roomList }?.firstOrNull { it.rid == room.rid }
                         ?.setPic(if (kind == "local") path else null)
+                    RoomPicCache.put(HostCache.getSn(), room.rid, if (kind == "local") path else null)
                     ProjectFileUtil.save(project)
                     if (kind == "local") path ?: "" else ""
                 }.subscribeOn(Schedulers.io())
@@ -170,19 +173,28 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
      * alarm shows for ten seconds.
      */
     class MultiItemGridAdapter(val fm: HomeFm) : BaseQuickAdapter<Device, BaseViewHolder>(R.layout.item_home_device, null) {
+        // A tile's holder stays with its device when the list is refreshed, so that an alarm's
+        // reset comes to its own tile.
+        init {
+            setHasStableIds(true)
+        }
+
+        override fun getItemId(position: Int) = getItem(position)?.did?.toLong() ?: RecyclerView.NO_ID
+
         override fun convert(helper: BaseViewHolder, item: Device) {
             val vm = fm.vm
+            val alarm = item.online != false && (item.eventKey || item.eventDetect)
             helper.setText(R.id.tv_name, item.alias)
                 .setText(R.id.tv_room, item.rname)
-                .setTextColor(R.id.tv_temp, fm.resources.getColor(R.color.color_ff394764))
-                .setBackgroundRes(R.id.layout_view, R.drawable.shape_radius_16_white)
+                .setTextColor(R.id.tv_temp, fm.resources.getColor(if (alarm) R.color.white else R.color.color_ff394764))
+                .setBackgroundRes(R.id.layout_view, if (alarm) R.drawable.shape_radius_16_fe7461 else R.drawable.shape_radius_16_white)
             helper.itemView.setOnClickListener(ConvertItemClickListener(this, item))
             val temp = vm.statusOf(item, "QueryRoomTemp") ?: vm.statusOf(item, "QueryTemp")
                 ?: vm.statusOf(item, "QueryTemperature")
             val switch = vm.statusOf(item, "QuerySwitch")
             helper.setText(R.id.tv_temp, when {
                 item.online == false -> "离线"
-                item.eventKey || item.eventDetect -> "报警"
+                alarm -> "报警"
                 item.type == "RL-MC-ZB-UR-01" || item.type == "RL-IR-ZB-UR-01" -> "正常"
                 temp != null -> "$temp℃"
                 switch == "on" -> "已开启"
@@ -205,13 +217,11 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
             tvClose.element.setOnTouchListener(ConvertCloseTouchListener(this, item, tvClose))
         }
 
-        /** Shows the alarm, then counts ten seconds until the reset function restores the tile. */
+        /** Counts ten seconds of the alarm until the reset function restores the tile. */
         private fun alarm(
             helper: BaseViewHolder, reset: io.reactivex.functions.Function<Long, Unit>,
             life: io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable>
         ) {
-            helper.setTextColor(R.id.tv_temp, fm.resources.getColor(R.color.white))
-                .setBackgroundRes(R.id.layout_view, R.drawable.shape_radius_16_fe7461)
             Observable.interval(1, TimeUnit.SECONDS).take(10)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(life)

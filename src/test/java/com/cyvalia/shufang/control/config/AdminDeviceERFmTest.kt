@@ -64,7 +64,7 @@ class AdminDeviceERFmTest : ServerTest() {
     fun theListShowsTheDevicesWithoutARoomAndOneMeterLast() {
         assertEquals("设备间", title(activity.findFragment(AdminDeviceERFm::class.java)!!))
         assertEquals(
-            listOf("大金空调外机设置", "日立空调外机设置", "艾默生空调外机", "麦克威尔空调外机设置", "多联机网关", "机房空调网关", "智能电表"),
+            listOf("大金空调外机", "日立空调外机", "艾默生空调外机", "麦克威尔空调外机", "多联机网关", "机房空调网关", "总电表"),
             rows(activity.findFragment(AdminDeviceERFm::class.java)!!).map { it.text(R.id.tv_name) })
     }
 
@@ -75,9 +75,9 @@ class AdminDeviceERFmTest : ServerTest() {
             (page.javaClass.simpleName + " " + title(page)).also { activity.onBackPressed() }
         }
         assertEquals(listOf(
-            "AdminDeviceERAirNodeFm 空调外机", "AdminDeviceERAirNodeFm 空调外机", "AdminDeviceEREmersonNodeFm 艾默生空调外机",
+            "AdminDeviceERAirNodeFm 大金空调外机", "AdminDeviceERAirNodeFm 日立空调外机", "AdminDeviceEREmersonNodeFm 艾默生空调外机",
             "AdminDeviceERMcQuayNodeFm 麦克威尔空调外机", "AdminDeviceERAirNodeFm 多联机网关", "AdminDeviceERAirNodeFm 机房空调网关",
-            "AdminDeviceERAmmeterNodeFm 智能电表"), opened)
+            "AdminDeviceERAmmeterNodeFm 总电表"), opened)
     }
 
     @Test

@@ -2,6 +2,10 @@ package com.cyvalia.shufang.control.main
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.os.SystemClock
 import android.support.v7.widget.RecyclerView
 import android.view.MotionEvent
@@ -25,6 +29,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : ServerTest() {
@@ -87,14 +96,69 @@ class HomeTest : ServerTest() {
 
     @Test
     fun pickingTheOtherHostReloadsTheHome() {
-        val dialog = hostDialog()
-        val rows = dialog.view!!.findViewById<RecyclerView>(R.id.recycler_view)
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1080, 2000)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        pickHost(1)
         waitFor { roomNames() == listOf("会议室", "办公室") }
         assertEquals("办公室", home.bind.tvHostName.text.toString())
         assertEquals("RZGW0002", HostCache.getSn())
+    }
+
+    private fun rooms() = (home.bind.recyclerViewRoom.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { it as Room }
+
+    private fun pickHost(position: Int) {
+        val rows = hostDialog().view!!.findViewById<RecyclerView>(R.id.recycler_view)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 2000)
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    // The card decodes the picture, which takes the native graphics.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun aRoomsPickedPictureStaysThroughReloadsAndAnotherHost() {
+        val cards = home.bind.recyclerViewRoom
+        cards.measure(0, 0)
+        cards.layout(0, 0, 5000, 1000)
+        cards.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val gallery = shadowOf(activity).nextStartedActivityForResult.intent
+        val file = java.io.File(activity.cacheDir, "photo.png")
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val photo = Uri.fromFile(file).toString()
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.parse(photo)))
+        waitFor { rooms()[0].pic == photo }
+        home.onRefresh()
+        waitFor { !home.bind.refreshLayout.isRefreshing }
+        assertEquals(listOf(photo, null, null), rooms().map { it.pic })
+        pickHost(1)
+        waitFor { roomNames() == listOf("会议室", "办公室") }
+        assertEquals(listOf(null, null), rooms().map { it.pic })
+        pickHost(0)
+        waitFor { roomNames() == listOf("客厅", "主卧", "书房") }
+        assertEquals(listOf(photo, null, null), rooms().map { it.pic })
+    }
+
+    @Test
+    fun aPressDuringAnAlarmLeavesTheResetOnTheAlarmsOwnTile() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        try {
+            server.report(107, "eventKey", "on")
+            home.onRefresh()
+            waitFor { tile("入户门磁").findViewById<TextView>(R.id.tv_temp).text.toString() == "报警" }
+            val socket: Device = home.vm.dataDevice.first { it.alias == "主卧插座" }
+            press(tile("主卧插座").findViewById(R.id.tv_open))
+            waitFor { home.vm.statusOf(socket, "QuerySwitch") == "on" }
+            val door = tile("入户门磁").findViewById<TextView>(R.id.tv_temp)
+            assertEquals("报警" to Color.WHITE, door.text.toString() to door.currentTextColor)
+            clock.advanceTimeBy(10, TimeUnit.SECONDS)
+            waitFor { door.text.toString() == "正常" }
+            assertEquals(listOf("入户门磁"), home.vm.dataDevice.map { it.alias!! }
+                .filter { tile(it).findViewById<TextView>(R.id.tv_temp).text.toString() == "正常" })
+        } finally {
+            RxJavaPlugins.reset()
+            server.report(107, "eventKey", "off")
+        }
     }
 
     @Test
