@@ -158,6 +158,7 @@ class HomeTest : ServerTest() {
         } finally {
             RxJavaPlugins.reset()
             server.report(107, "eventKey", "off")
+            server.report(106, "QuerySwitch", "off")
         }
     }
 
