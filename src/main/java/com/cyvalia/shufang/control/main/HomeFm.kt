@@ -151,12 +151,12 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
                     .onErrorResumeNext(RxMedia(this).pickDocument().flatMap(RoomLongClickMediaFallbackFunction))
             }
             .flatMap { (kind, path) ->
+                val pic = if (kind == "local") path else null
                 ProjectFileUtil.equiPoData.map { project ->
-                    project.area?.flatMap { it.roomList }?.firstOrNull { it.rid == room.rid }
-                        ?.setPic(if (kind == "local") path else null)
-                    RoomPicCache.put(HostCache.getSn(), room.rid, if (kind == "local") path else null)
+                    project.area?.flatMap { it.roomList }?.firstOrNull { it.rid == room.rid }?.setPic(pic)
+                    RoomPicCache.put(HostCache.getSn(), room.rid, pic)
                     ProjectFileUtil.save(project)
-                    if (kind == "local") path ?: "" else ""
+                    pic ?: ""
                 }.subscribeOn(Schedulers.io())
             }
             .observeOn(AndroidSchedulers.mainThread())

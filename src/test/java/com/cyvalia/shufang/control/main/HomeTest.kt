@@ -49,8 +49,9 @@ class HomeTest : ServerTest() {
         waitFor { home.vm.dataDevice.isNotEmpty() }
     }
 
-    private fun roomNames() = (home.bind.recyclerViewRoom.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>)
-        .data.map { (it as Room).name }
+    private fun rooms() = (home.bind.recyclerViewRoom.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { it as Room }
+
+    private fun roomNames() = rooms().map { it.name }
 
     private fun tile(alias: String): View {
         val list = home.bind.recyclerViewDevice
@@ -101,8 +102,6 @@ class HomeTest : ServerTest() {
         assertEquals("办公室", home.bind.tvHostName.text.toString())
         assertEquals("RZGW0002", HostCache.getSn())
     }
-
-    private fun rooms() = (home.bind.recyclerViewRoom.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { it as Room }
 
     private fun pickHost(position: Int) {
         val rows = hostDialog().view!!.findViewById<RecyclerView>(R.id.recycler_view)
