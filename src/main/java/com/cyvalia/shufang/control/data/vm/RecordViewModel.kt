@@ -11,6 +11,7 @@ import com.cyvalia.shufang.utils.HostCache
 import ink.itwo.net.NetManager
 import ink.itwo.net.transformer.ResultTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -25,6 +26,9 @@ abstract class RecordViewModel<F : AbsFm<*, *, *>, B>(
     var action = ""
     protected var filter = ""
 
+    /** The request under way: a new one cancels it, so that an older answer cannot come last. */
+    private var request: Disposable? = null
+
     /** month is "yyyy/M", sort "ASC" or "DESC". */
     fun getData(month: String, sort: String) {
         NetManager.http().create(ClientAPI::class.java)
@@ -35,7 +39,11 @@ abstract class RecordViewModel<F : AbsFm<*, *, *>, B>(
                 put(filterKey, filter)
             })
             .compose(ResultTransformer.handleResult())
-            .doOnSubscribe { fm.addDisposableLife(it) }
+            .doOnSubscribe {
+                request?.dispose()
+                request = it
+                fm.addDisposableLife(it)
+            }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ClientObserver<MutableList<FaultModel>>() {
