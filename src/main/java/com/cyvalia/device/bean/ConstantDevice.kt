@@ -31,7 +31,7 @@ object ConstantDevice {
 
     const val REGEX_IP = "^((25[0-5]|2[0-4]\\d|[01]?\\d\\d?)\\.){3}(25[0-5]|2[0-4]\\d|[01]?\\d\\d?)\$"
     //合法子网掩码
-    const val REGEX_MASK = "^((128|192)|2(24|4[08]|5[245]))(\\.(0|(128|192)|2((24)|(4[08])|(5[245])))){3}$"
+    const val REGEX_MASK = "^(255\\.(255\\.(255\\.(0|(128|192)|2((24)|(4[08])|(5[245])))|(0|(128|192)|2((24)|(4[08])|(5[24])))\\.0)|(0|(128|192)|2((24)|(4[08])|(5[24])))\\.0\\.0)|((128|192)|2(24|4[08]|5[24]))\\.0\\.0\\.0)$"
 
     const val gateway_type_RLGWNETUR01 = "RL-GW-NET-UR-01"
 
@@ -212,7 +212,7 @@ object ConstantDevice {
     /**
      * Needs a bus number 1-4, a dash and a two-digit address, e.g. "2-07" or "3-15".
      */
-    const val REGEX_SERIAL_AIR_PANEL = "^[1234]-([0][0-9]|[1][1-5])$" // 串口地址
+    const val REGEX_SERIAL_AIR_PANEL = "^[1234]-([0][0-9]|[1][0-5])$" // 串口地址
 
 
     /**
@@ -220,7 +220,7 @@ object ConstantDevice {
      */
     val REGEX_SERIAL_Emerson = 1 to 1 // 串口地址
     val REGEX_SERIAL_Emerson_PANEL = 2 to 27 // 串口地址
-    const val REGEX_SERIAL_IRACC_PANEL = "^[1234]-([0][0-9]|[1][1-5])$" // 串口地址
+    const val REGEX_SERIAL_IRACC_PANEL = "^[1234]-([0][0-9]|[1][0-5])$" // 串口地址
     val REGEX_SERIAL_McQuay = 1 to 18 // 串口地址
     val REGEX_SERIAL_McQuay_PANEL = 1 to 32 // 串口地址
     val REGEX_SERIAL_menred = 1 to 31 // 串口地址

@@ -122,7 +122,7 @@ object NotifyUtil {
                                     // only once.
                                     setContentIntent(PendingIntent.getActivity(activity,
                                             100, Intent(activity, ClientActivity::class.java).apply {
-                                        putExtra("type", type)
+                                        putExtra("type", JSONUtils.getObj(uMessage.custom, JsonObject::class.java)["type"].asInt)
                                         putExtra("action", "notifyMessage")
                                     }, PendingIntent.FLAG_ONE_SHOT))
                                             .setAutoCancel(true)
@@ -145,7 +145,7 @@ object NotifyUtil {
                                 true -> {
                                     setContentIntent(PendingIntent.getActivity(activity,
                                             100, Intent(activity, ClientActivity::class.java).apply {
-                                        putExtra("type", type)
+                                        putExtra("type", JSONUtils.getObj(uMessage.custom, JsonObject::class.java)["type"].asInt)
                                         putExtra("action", "notifyMessage")
                                     }, PendingIntent.FLAG_ONE_SHOT))
                                 }

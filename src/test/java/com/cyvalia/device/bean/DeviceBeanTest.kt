@@ -21,6 +21,14 @@ class DeviceBeanTest {
         assertEquals(R.mipmap.scenes_ico_1, ConstantDevice.sceneResId("x"))
     }
 
+    @Test
+    fun serialPanelAddressesRunFrom00To15OnBuses1To4() {
+        for (pattern in listOf(ConstantDevice.REGEX_SERIAL_AIR_PANEL, ConstantDevice.REGEX_SERIAL_IRACC_PANEL)) {
+            assertEquals(listOf(true, true, true, false, false),
+                listOf("1-00", "2-10", "4-15", "3-16", "5-10").map { it.matches(pattern.toRegex()) })
+        }
+    }
+
     private fun roundTrip(linkage: LinkagelistX): LinkagelistX {
         val parcel = Parcel.obtain()
         linkage.writeToParcel(parcel, 0)

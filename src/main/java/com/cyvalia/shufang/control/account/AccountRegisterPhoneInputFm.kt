@@ -90,7 +90,7 @@ class AccountRegisterPhoneInputFm : BaseClientFm<ClientActivity>() {
                 val text: Editable? = etPhone.text
                 if (text.isNullOrEmpty()) {
                     IToast.show("请输入手机号")
-                } else if (text.matches("^[1|8]\\d{10}$".toRegex())) {
+                } else if (text.matches("^[18]\\d{10}$".toRegex())) {
                     hideSoftInput()
                     // Only a number that matches is passed on, as a plain string.
                     mActivity.start(

@@ -42,7 +42,7 @@ class AdminDeviceERFm : BaseClientFm<ClientActivity>() {
             if (item.infoBean?.brand!= AirBrandEnum.DAIKIN){"日立空调外机设置"}
             else "大金空调外机设置")
             else if(item.type.equals("RL-AC-COM-MCQUAY-01")) helper.setText(R.id.tv_name, item.alias?:"麦克威尔空调外机设置")
-            else if(item.type.equals("RL-AC-NET-UR-01")) helper.setText(R.id.tv_name,item.alias?:"网络空调外机设置")
+            else if(item.type.equals("RL-AC-GW-UR-01")) helper.setText(R.id.tv_name,item.alias?:"网络空调外机设置")
             else helper.setText(R.id.tv_name, item.alias)
             // Types not listed here have no click action.
             helper.getView<View>(R.id.layout).setOnClickListener {

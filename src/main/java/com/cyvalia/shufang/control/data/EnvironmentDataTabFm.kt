@@ -44,7 +44,8 @@ class EnvironmentDataTabFm : BaseClientFm<ClientActivity>() {
             val view = helper.getView<SimpleLineChart>(R.id.simple_view)
             val view1 = helper.getView<TextView>(R.id.tv_no_data)
             // Axis labels run from the top value down to 0. A type not listed here leaves the
-            // title and axis labels from whatever this view showed before.
+            // title and axis labels from whatever this view showed before. Only VOC has text labels.
+            view.setText(false)
             when (item.type) {
                 "co2" -> {
                     (helper.getView<View>(R.id.tv_room) as TextView).text = "二氧化碳 (ppm)"

@@ -37,7 +37,7 @@ class ProjectCondsInputDialog : ObserveDialog<String, DeviceActivity>() {
             typeHouse -> "自定义房间名称"
             typeCurrent -> "电流(A)"
             typeQueryCO2 -> "CO2(ppm)"
-            typeQueryTemp, typeWindhometemp, typeHeatRadiator -> "温度(°C)"
+            typeQueryTemp, typeTemp, typeWindhometemp, typeHeatRadiator -> "温度(°C)"
             typehometemp,typeHeathometemp,typeHeatTemp -> "房间温度(°C)"
             typeBatPercentage -> "电量(%)"
             typeQueryHumidity -> "湿度(%)"
@@ -92,11 +92,7 @@ class ProjectCondsInputDialog : ObserveDialog<String, DeviceActivity>() {
         const val typeQueryCO2 = "QueryCO2"//CO2
         const val typeQueryTemp = "QueryTemp"//温度
         const val typehometemp = "QueryRoomTemp"//温度
-        /**
-         * Same value as typeQueryTemp, so either constant selects the same branches in the when
-         * blocks.
-         */
-        const val typeTemp = "QueryTemp"//温度
+        const val typeTemp = "Temp"//温度
         const val typeHeatTemp = "QueryTypeHeatTemp"//温度
         const val typeHeathometemp = "QueryHeatRoomTemp"//温度
         const val typeWindhometemp = "QueryWindRoomTemp"//温度

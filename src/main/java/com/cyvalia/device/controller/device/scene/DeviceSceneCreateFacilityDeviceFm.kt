@@ -81,6 +81,7 @@ class DeviceSceneCreateFacilityDeviceFm :
                         itemBind.imageIcon.setBackgroundResource(R.mipmap.ic_device_air)
                     }
                     "RL-AC-NET-UR-01" -> {
+                        itemBind.textName.text = (item.alias)
                         itemBind.imageIcon.setBackgroundResource(R.mipmap.ic_device_air)
                     }
                     "RL-ACP-COM-UR-01" -> {
@@ -92,6 +93,7 @@ class DeviceSceneCreateFacilityDeviceFm :
                         itemBind.imageIcon.setBackgroundResource(R.mipmap.ic_device_air)
                     }
                     "RL-AC-COM-UR-01" -> {
+                        itemBind.textName.text = (item.alias)
                         itemBind.imageIcon.setBackgroundResource(R.mipmap.ic_device_air)
                     }
                     "RL-ES-ZB-UR-01" -> {

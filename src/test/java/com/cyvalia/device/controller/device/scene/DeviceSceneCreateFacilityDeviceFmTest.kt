@@ -48,7 +48,7 @@ class DeviceSceneCreateFacilityDeviceFmTest {
         return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
-    private fun open(): DeviceSceneCreateFacilityDeviceFm {
+    private fun open(room: Room = this.room): DeviceSceneCreateFacilityDeviceFm {
         DeviceSceneCreateFacilityDeviceFm.pickArea(activity, room, scene).subscribe { results.add(it) }
         idle()
         return activity.findFragment(DeviceSceneCreateFacilityDeviceFm::class.java)!!
@@ -86,6 +86,14 @@ class DeviceSceneCreateFacilityDeviceFmTest {
         assertEquals(listOf("空调面板", "插座", "地暖"), rows(fm).map { it.text(R.id.text_name) })
         assertEquals(listOf("已设置", "", ""), fm.marks())
         assertEquals("一楼-主卧", activity.findViewById<TextView>(R.id.tv_title).text.toString())
+    }
+
+    @Test
+    fun outdoorAirUnitsAreListedByName() {
+        val units = Gson().fromJson("""{"rid": 0, "name": "设备间", "aname": "一楼", "deviceLsit": [
+            {"did": 402, "type": "RL-AC-COM-UR-01", "alias": "大金空调外机"},
+            {"did": 403, "type": "RL-AC-NET-UR-01", "alias": "日立空调外机"}]}""", Room::class.java)
+        assertEquals(listOf("大金空调外机", "日立空调外机"), rows(open(units)).map { it.text(R.id.text_name) })
     }
 
     @Test
