@@ -21,7 +21,7 @@ public class Room extends JsonParcelable {
      * floor heating, fresh air and radiator, each whether the room has one, whether it is on and
      * its reading. Not part of the project file.
      */
-    private transient boolean hashAirTemperatureClientHome;
+    private transient boolean hasAirTemperatureClientHome;
     private transient Boolean airState;
     private transient String airTemperatureClientHome;
     private transient boolean hasFloorHeatTemperatureClientHome;
@@ -60,8 +60,8 @@ public class Room extends JsonParcelable {
         return deviceLsit;
     }
 
-    public boolean getHashAirTemperatureClientHome() {
-        return hashAirTemperatureClientHome;
+    public boolean getHasAirTemperatureClientHome() {
+        return hasAirTemperatureClientHome;
     }
 
     public Boolean getAirState() {
@@ -74,7 +74,7 @@ public class Room extends JsonParcelable {
 
     /** An air conditioner of the room: on or off, and its set temperature. */
     public void setAir(Boolean on, String setTemp) {
-        hashAirTemperatureClientHome = true;
+        hasAirTemperatureClientHome = true;
         airState = on;
         airTemperatureClientHome = setTemp;
     }

@@ -240,7 +240,7 @@ public class ItemHomeRoomBindingImpl extends ItemHomeRoomBinding implements OnCl
 
         // Runs on a bean change or a full rebind; a handler-only change skips it.
         if ((dirtyFlags & 0x6L) != 0) {
-            boolean beanHashAirTemperatureClientHome = false;
+            boolean beanHasAirTemperatureClientHome = false;
             boolean beanHasWindFanSpeedClientHome = false;
             boolean beanFloorHeatRadiatorState = false;
             java.lang.Boolean beanAirState = null;
@@ -250,7 +250,7 @@ public class ItemHomeRoomBindingImpl extends ItemHomeRoomBinding implements OnCl
             boolean beanHasFloorHeatTemperatureClientHome = false;
             if (bean != null) {
                 beanWindFanSpeedClientHome = bean.getWindFanSpeedClientHome();
-                beanHashAirTemperatureClientHome = bean.getHashAirTemperatureClientHome();
+                beanHasAirTemperatureClientHome = bean.getHasAirTemperatureClientHome();
                 beanFloorHeatState = bean.getFloorHeatState();
                 beanFloorHeatRadiatorClientHome = bean.getFloorHeatRadiatorClientHome();
                 beanHasWindFanSpeedClientHome = bean.getHasWindFanSpeedClientHome();
@@ -267,7 +267,7 @@ public class ItemHomeRoomBindingImpl extends ItemHomeRoomBinding implements OnCl
                 beanHasFloorHeatTemperatureClientHome = bean.getHasFloorHeatTemperatureClientHome();
             }
             if ((dirtyFlags & 0x6L) != 0) {
-                if (beanHashAirTemperatureClientHome) {
+                if (beanHasAirTemperatureClientHome) {
                     dirtyFlags |= 0x1000000L;
                 } else {
                     dirtyFlags |= 0x800000L;
@@ -327,7 +327,7 @@ public class ItemHomeRoomBindingImpl extends ItemHomeRoomBinding implements OnCl
                 }
             }
 
-            beanAirVisibility = beanHashAirTemperatureClientHome ? View.VISIBLE : View.GONE;
+            beanAirVisibility = beanHasAirTemperatureClientHome ? View.VISIBLE : View.GONE;
             beanFloorHeatOffVisibility = beanFloorHeatState ? View.GONE : View.VISIBLE;
             beanFloorHeatOnVisibility = beanFloorHeatState ? View.VISIBLE : View.GONE;
             beanWindVisibility = beanHasWindFanSpeedClientHome ? View.VISIBLE : View.GONE;

@@ -7,10 +7,10 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.cyvalia.device.net.Areas
 
 /** An area that has no id yet cannot take a room. */
-val areaFilter2: (Areas) -> Boolean = { it.aid == null }
+val areaWithoutId: (Areas) -> Boolean = { it.aid == null }
 
 /** An area without a name cannot be told apart in the list. */
-val areaFilter3: (Areas) -> Boolean = { it.name.isNullOrEmpty() }
+val areaWithoutName: (Areas) -> Boolean = { it.name.isNullOrEmpty() }
 
 /**
  * The areas of the area picker, one name a row; a tap picks the area and closes the dialog, which

@@ -42,9 +42,9 @@ class ProjectCreateRoomAreaSelectDialog<MActivity : CommonActivity> : VMDialog<A
             dataList.addAll(it)
         }
         equiPoData = arguments?.getParcelable("equiPoData")
-        // Entries matching areaFilter2 and areaFilter3 are removed before the areas are listed.
-        equiPoData?.area?.removeAll(areaFilter2)
-        equiPoData?.area?.removeAll(areaFilter3)
+        // Areas without an id or a name are removed before the areas are listed.
+        equiPoData?.area?.removeAll(areaWithoutId)
+        equiPoData?.area?.removeAll(areaWithoutName)
         equiPoData?.area?.let { dataList.addAll(it) }
         adapter.notifyDataSetChanged()
         adapter.bindToRecyclerView(bind.recyclerView)

@@ -2,6 +2,7 @@ package com.cyvalia.device.controller.device.area
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 
@@ -54,7 +55,7 @@ class ProjectCreateTempDialog : ObserveDialog<String, DeviceActivity>() {
     override fun intLayoutId(): Int = R.layout.dialog_project_temp
 
     override fun convertView(view: View) {
-        setWidth(-1).setHeight(DeviceUtil.getDimensionPx(R.dimen.dp_180)).setShowBottom(true)
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT).setHeight(DeviceUtil.getDimensionPx(R.dimen.dp_180)).setShowBottom(true)
         // A missing argument becomes "", which gets the else label here and an empty second hint.
         typeFrom = arguments?.getString("type") ?: ""
 

@@ -57,7 +57,7 @@ class DeviceLinkageCreateFacilityDeviceFm : AbsVmFm<FmDeviceLinkageCreateFacilit
         @JvmStatic
         fun pickArea(activity: CommonActivity, pId: Int, data: com.cyvalia.device.net.Room, aname: String, type: Int = 0): Observable<Map<String, Any>> {
             val fragment = newInstance(pId, data, aname, type)
-            return Observable.create(DeviceLinkageCreateFacilityDeviceFmPickAreaOnSubscribe(fragment, activity))
+            return Observable.create(PickAreaOnSubscribe(fragment, activity))
         }
     }
 
@@ -85,7 +85,7 @@ class DeviceLinkageCreateFacilityDeviceFm : AbsVmFm<FmDeviceLinkageCreateFacilit
         // For example, area "F1" and room "Bed" give the title "F1-Bed". A missing area name shows
         // as "null".
         title = "${areaName}-${listRidBean.name}"
-        equipoSettingBeanList = listRidBean.getDeviceLsit() as MutableList<com.cyvalia.device.net.Device>?
+        equipoSettingBeanList = listRidBean.getDeviceLsit()
         if (type==1){
             var deviceBeans  = ArrayList<com.cyvalia.device.net.Device>()
             equipoSettingBeanList?.forEach {
@@ -100,8 +100,8 @@ class DeviceLinkageCreateFacilityDeviceFm : AbsVmFm<FmDeviceLinkageCreateFacilit
             equipoSettingBeanList?.addAll(deviceBeans)
 
         }else{
-            equipoSettingBeanList?.removeAll(onCreateViewFilter2())
-            equipoSettingBeanList?. removeAll(onCreateViewFilter3())
+            equipoSettingBeanList?.removeAll(reportOnlyDeviceFilter())
+            equipoSettingBeanList?. removeAll(alarmSensorOrAcGatewayFilter())
         equipoSettingBeanList?. removeAll {it.type=="RL-AC-COM-EMERSON-01"}
         equipoSettingBeanList?. removeAll {it.type=="RL-SM-COM-CHNT-01"}
             equipoSettingBeanList?. removeAll {it.type=="RL-ACP-NET-UR-01"}
@@ -118,15 +118,12 @@ class DeviceLinkageCreateFacilityDeviceFm : AbsVmFm<FmDeviceLinkageCreateFacilit
 
         // Only bus events that are maps carrying this fragment's flag pass the filter.
         RxBus.getInstance().toObservable()
-                .filter { it is Map<*, *> && it["flag"] == BUS_DEVICE_SCENE_CREATE_FACILITY }
+                .filter { it["flag"] == BUS_DEVICE_SCENE_CREATE_FACILITY }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     // The subscription is handed to addDisposableLife so it is tied to the
                     // fragment's lifecycle.
                     addDisposableLife(it)
-                }
-                .doOnNext { map ->
-                    val type = map["type"] as String?
                 }
                 .subscribe()
     }

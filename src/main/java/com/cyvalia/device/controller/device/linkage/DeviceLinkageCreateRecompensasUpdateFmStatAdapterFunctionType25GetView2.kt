@@ -9,14 +9,14 @@ import ink.itwo.common.ctrl.RxDialog
  * gaps.
  */
 internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25GetView2(
-    private val functionType: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25,
+    private val owner: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25,
     private val dialog: RxDialog<*, *>?
 ) :
     View.OnClickListener {
     override fun onClick(v: View) {
         dialog?.dismissAllowingStateLoss()
-        (functionType.adapter.slist[functionType.position] as Statlists).value = "0"
-        functionType.adapter.notifyDataSetChanged()
+        (owner.adapter.slist[owner.position] as Statlists).value = "0"
+        owner.adapter.notifyDataSetChanged()
     }
 
 }

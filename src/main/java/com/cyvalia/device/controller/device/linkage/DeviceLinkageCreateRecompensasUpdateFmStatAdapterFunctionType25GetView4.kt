@@ -5,18 +5,18 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25GetView4(
-    private val functionType: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25,
+    private val owner: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25,
     private val dialog: RxDialog<*, *>?
 ) :
     View.OnClickListener {
     /**
-     * Writes "2". If the item at functionType.position is not a Statlists, the cast throws
+     * Writes "2". If the item at owner.position is not a Statlists, the cast throws
      * ClassCastException.
      */
     override fun onClick(v: View) {
         dialog?.dismissAllowingStateLoss()
-        (functionType.adapter.slist[functionType.position] as Statlists).value = "2"
-        functionType.adapter.notifyDataSetChanged()
+        (owner.adapter.slist[owner.position] as Statlists).value = "2"
+        owner.adapter.notifyDataSetChanged()
     }
 
 }

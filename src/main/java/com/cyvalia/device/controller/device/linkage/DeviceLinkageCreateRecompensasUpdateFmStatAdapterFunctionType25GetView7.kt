@@ -5,7 +5,7 @@ import com.cyvalia.device.bean.Statlists
 import ink.itwo.common.ctrl.RxDialog
 
 internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25GetView7(
-    private val functionType: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25,
+    private val owner: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25,
     private val dialog: RxDialog<*, *>?
 ) :
     View.OnClickListener {
@@ -14,8 +14,8 @@ internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25Ge
      */
     override fun onClick(v: View) {
         dialog?.dismissAllowingStateLoss()
-        (functionType.adapter.slist[functionType.position] as Statlists).value = "5"
-        functionType.adapter.notifyDataSetChanged()
+        (owner.adapter.slist[owner.position] as Statlists).value = "5"
+        owner.adapter.notifyDataSetChanged()
     }
 
 }

@@ -8,14 +8,14 @@ import ink.itwo.common.ctrl.RxDialog
  * Writes "7". The suffix runs two ahead of the value, so GetView9 is not the "9" option.
  */
 internal class DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25GetView9(
-    private val functionType: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25,
+    private val owner: DeviceLinkageCreateRecompensasUpdateFmStatAdapterFunctionType25,
     private val dialog: RxDialog<*, *>?
 ) :
     View.OnClickListener {
     override fun onClick(v: View) {
         dialog?.dismissAllowingStateLoss()
-        (functionType.adapter.slist[functionType.position] as Statlists).value = "7"
-        functionType.adapter.notifyDataSetChanged()
+        (owner.adapter.slist[owner.position] as Statlists).value = "7"
+        owner.adapter.notifyDataSetChanged()
     }
 
 }

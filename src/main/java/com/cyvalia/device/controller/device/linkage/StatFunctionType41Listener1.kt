@@ -10,7 +10,7 @@ class StatFunctionType41Listener1(val outer:StatFunctionType41, val dialog: RxDi
     /**
      * Writes "0" for the first option. outer.position must still index slist when clicked.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         outer.adapter.slist.get(outer.position).setValue("0")
         outer.adapter.notifyDataSetChanged()

@@ -10,7 +10,7 @@ class StatFunctionType41Listener2(val outer:StatFunctionType41, val dialog: RxDi
     /**
      * Writes "1". If dialog is null, only the row update and the redraw run.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         outer.adapter.slist.get(outer.position).setValue("1")
         outer.adapter.notifyDataSetChanged()

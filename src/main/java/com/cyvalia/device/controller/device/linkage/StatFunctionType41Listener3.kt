@@ -11,7 +11,7 @@ class StatFunctionType41Listener3(val outer:StatFunctionType41, val dialog: RxDi
      * Writes "2" for the third option. slist is read at click time, not when the listener was
      * built.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         outer.adapter.slist.get(outer.position).setValue("2")
         outer.adapter.notifyDataSetChanged()

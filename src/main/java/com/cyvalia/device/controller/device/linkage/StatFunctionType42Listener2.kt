@@ -7,7 +7,7 @@ import com.cyvalia.device.controller.DeviceActivity
 import ink.itwo.common.ctrl.RxDialog
 
 class StatFunctionType42Listener2(val outer:StatFunctionType42, val dialog: RxDialog<String, DeviceActivity>?):View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // Writes "close" for 吸合. These codes are words, unlike the "0"–"2" codes of
         // StatFunctionType40.
         dialog?.dismissAllowingStateLoss()

@@ -10,7 +10,7 @@ class StatFunctionType43Listener1(val outer:StatFunctionType43, val dialog: RxDi
     /**
      * Writes "on" for 加热, the same code StatFunctionType9 writes for 开.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         outer.adapter.slist.get(outer.position).setValue("on")
         outer.adapter.notifyDataSetChanged()

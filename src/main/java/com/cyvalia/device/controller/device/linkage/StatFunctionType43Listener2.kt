@@ -10,7 +10,7 @@ class StatFunctionType43Listener2(val outer:StatFunctionType43, val dialog: RxDi
     /**
      * Writes "off" for 未加热, the same stored value as StatFunctionType9's 关.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         outer.adapter.slist.get(outer.position).setValue("off")
         outer.adapter.notifyDataSetChanged()

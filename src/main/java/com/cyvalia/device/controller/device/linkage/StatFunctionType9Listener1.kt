@@ -10,7 +10,7 @@ class StatFunctionType9Listener1(val outer:StatFunctionType9, val dialog: RxDial
     /**
      * Writes "on" for 开. The dialog is dismissed first, and a null dialog skips only that step.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         outer.adapter.slist.get(outer.position).setValue("on")
         outer.adapter.notifyDataSetChanged()

@@ -10,7 +10,7 @@ class StatFunctionType9Listener2(val outer:StatFunctionType9, val dialog: RxDial
     /**
      * Writes "off" for 关, then notifies the adapter so the row shows the new value.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         dialog?.dismissAllowingStateLoss()
         outer.adapter.slist.get(outer.position).setValue("off")
         outer.adapter.notifyDataSetChanged()

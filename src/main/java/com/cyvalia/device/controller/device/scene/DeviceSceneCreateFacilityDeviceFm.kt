@@ -533,7 +533,7 @@ class DeviceSceneCreateFacilityDeviceFm :
 
     fun onDelClick(view: View, item: Device) {
         val dialog = RxAlertDialog.newInstance("确定要清除\n已配置的设备吗？")
-        dialog.observe((mActivity as DeviceActivity).supportFragmentManager, "facilityDel").doOnNext( DelClickConsumer(item)).subscribe()
+        dialog.observe(mActivity.supportFragmentManager, "facilityDel").doOnNext( DelClickConsumer(item)).subscribe()
     }
 
     /**
@@ -579,7 +579,7 @@ class DeviceSceneCreateFacilityDeviceFm :
         }
     }
     inner class DelClickConsumer(private val item: Device) : Consumer<Boolean> {
-        override fun accept(aBoolean: Boolean?) {
+        override fun accept(confirmed: Boolean?) {
             // Requires vm.scenebean, its actions and every action in it to be non-null; any null
             // throws here. All actions carrying the row's did are removed, then sceneList is reset
             // to the single edited scene.

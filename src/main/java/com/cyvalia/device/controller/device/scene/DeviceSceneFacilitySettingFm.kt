@@ -12,7 +12,7 @@ import com.cyvalia.device.R
 import com.cyvalia.device.bean.LinkageAction
 import com.cyvalia.device.bean.ScenelistBean
 import com.cyvalia.device.controller.device.area.ProjectCreateTempDialog
-import com.cyvalia.device.controller.device.linkage.DeviceLinkageCreateFacilityDeviceFmPickAreaOnSubscribe
+import com.cyvalia.device.controller.device.linkage.PickAreaOnSubscribe
 import com.cyvalia.device.controller.device.linkage.PickAreaFm
 import com.cyvalia.shufang.device.capacity.ControlCapacity
 import com.cyvalia.shufang.device.capacity.ICapacity
@@ -141,7 +141,7 @@ abstract class DeviceSceneFacilitySettingFm(
                 putString("alname", alname)
                 putParcelable("scene", scene)
             }
-            return Observable.create(DeviceLinkageCreateFacilityDeviceFmPickAreaOnSubscribe(this, activity))
+            return Observable.create(PickAreaOnSubscribe(this, activity))
         }
     }
 }

@@ -19,7 +19,7 @@ interface PickAreaFm : ISupportFragment {
  * Each subscription installs the listener and starts the fragment; every pop emits the result
  * map, and the Observable never completes or errors on its own.
  */
-class DeviceLinkageCreateFacilityDeviceFmPickAreaOnSubscribe(
+class PickAreaOnSubscribe(
     private val fragment: PickAreaFm,
     private val activity: CommonActivity
 ) : ObservableOnSubscribe<Map<String, Any>> {
