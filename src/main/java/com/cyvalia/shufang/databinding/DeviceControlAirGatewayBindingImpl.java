@@ -710,10 +710,8 @@ public class DeviceControlAirGatewayBindingImpl extends DeviceControlAirGatewayB
             return value == null ? null : this;
         }
         @Override
-        public void onValue(com.cyvalia.shufang.widget.TemperatureControlView.State state, int value, double second, double min) {
-            // The int parameter named value shadows the field. The field is reached through
-            // this.value, and the int argument is what gets forwarded.
-            this.value.onTempValueListener(state ,value ,second ,min);
+        public void onValue(com.cyvalia.shufang.widget.TemperatureControlView.State state, int stateTouch, double progress, double temp) {
+            this.value.onTempValueListener(state ,stateTouch ,progress ,temp);
         }
     }
     public static class ExtendRadioButtonClickListenerImpl implements com.cyvalia.shufang.utils.ViewAdapter.ExtendRadioButtonClickListener{

@@ -658,9 +658,9 @@ public class DeviceControlHongYanAirBindingImpl extends DeviceControlHongYanAirB
             return value == null ? null : this;
         }
         @Override
-        public void onValue(TemperatureControlView.State state, int v, double a, double b) {
+        public void onValue(TemperatureControlView.State state, int stateTouch, double progress, double temp) {
             // Passes the state and the three values through unchanged.
-            value.onTempValueListener(state, v, a, b);
+            value.onTempValueListener(state, stateTouch, progress, temp);
         }
     }
     public static class ExtendCheckBoxClickListenerImpl1 implements ViewAdapter.ExtendCheckBoxClickListener{

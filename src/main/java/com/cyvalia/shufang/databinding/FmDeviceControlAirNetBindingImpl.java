@@ -608,8 +608,8 @@ public class FmDeviceControlAirNetBindingImpl extends FmDeviceControlAirNetBindi
             return value == null ? null : this;
         }
         @Override
-        public void onValue(com.cyvalia.shufang.widget.TemperatureControlView.State state, int index, double value, double value1) {
-            this.value.onTempValueListener(state, index, value, value1); 
+        public void onValue(com.cyvalia.shufang.widget.TemperatureControlView.State state, int stateTouch, double progress, double temp) {
+            this.value.onTempValueListener(state, stateTouch, progress, temp); 
         }
     }
     public static class ExtendCheckBoxClickListenerImpl implements com.cyvalia.shufang.utils.ViewAdapter.ExtendCheckBoxClickListener {

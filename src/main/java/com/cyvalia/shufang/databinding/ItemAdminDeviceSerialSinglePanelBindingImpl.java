@@ -93,48 +93,48 @@ public class ItemAdminDeviceSerialSinglePanelBindingImpl extends ItemAdminDevice
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String aBeanRnameAnameJavaLangString = null;
+        java.lang.String beanAnameRname = null;
         java.lang.String alias = null;
-        java.lang.String aBeanRname = null;
+        java.lang.String beanRname = null;
         com.cyvalia.device.net.PInfo info = null;
-        java.lang.String aBeanAname = null;
-        com.cyvalia.device.net.Device Bean = mBean;
+        java.lang.String beanAname = null;
+        com.cyvalia.device.net.Device bean = mBean;
         java.lang.String infoAddr = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Bean != null) {
-                    // read Bean.rname
-                    aBeanRname = Bean.getRname();
-                    // read Bean.aname
-                    aBeanAname = Bean.getAname();
-                    // read Bean.alias
-                    alias = Bean.getAlias();
-                    // read Bean.infoBean
-                    info = Bean.getInfoBean();
+                if (bean != null) {
+                    // read bean.rname
+                    beanRname = bean.getRname();
+                    // read bean.aname
+                    beanAname = bean.getAname();
+                    // read bean.alias
+                    alias = bean.getAlias();
+                    // read bean.infoBean
+                    info = bean.getInfoBean();
                 }
 
 
-                // read Bean.aname + "-"
-                aBeanRnameAnameJavaLangString = aBeanAname + "-";
+                // read bean.aname + "-"
+                beanAnameRname = beanAname + "-";
 
 
                 // Without an info bean the address view gets null text and is cleared.
                 if (info != null) {
-                    // read Bean.infoBean.addr
+                    // read bean.infoBean.addr
                     infoAddr = info.getAddr();
                 }
 
 
-                // read Bean.aname + "-" + Bean.rname
-                aBeanRnameAnameJavaLangString = aBeanRnameAnameJavaLangString + aBeanRname;
+                // read bean.aname + "-" + bean.rname
+                beanAnameRname = beanAnameRname + beanRname;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, alias);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, aBeanRnameAnameJavaLangString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanAnameRname);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoAddr);
         }
     }
