@@ -14,7 +14,7 @@ class ClientActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            loadRootFragment(if (UserCache.isLoginEd()) MainFm.newInstance() else AccountFm.newInstance())
+            loadRootFragment(if (UserCache.isLoggedIn()) MainFm.newInstance() else AccountFm.newInstance())
         }
     }
 }

@@ -15,11 +15,11 @@ import android.widget.TextView;
 
 import com.cyvalia.shufang.R;
 import com.cyvalia.shufang.control.main.HomeFm;
-import com.cyvalia.shufang.control.main.vm.HomeViewMode;
+import com.cyvalia.shufang.control.main.vm.HomeViewModel;
 
 /**
  * Base type for the client home layout. It exposes the views HomeFm works with (the host switch,
- * the three lists, the pull-to-refresh root and the climate readings) and holds the HomeViewMode
+ * the three lists, the pull-to-refresh root and the climate readings) and holds the HomeViewModel
  * (vm) and HomeFm (handler) for the generated implementation to bind.
  */
 public abstract class FmClientHomeBinding extends ViewDataBinding {
@@ -44,7 +44,7 @@ public abstract class FmClientHomeBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView viewRl;
     @Bindable
-    protected HomeViewMode mVm;
+    protected HomeViewModel mVm;
     @Bindable
     protected HomeFm mHandler;
     protected FmClientHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -73,9 +73,9 @@ public abstract class FmClientHomeBinding extends ViewDataBinding {
         this.tvTemperature = tvTemperature;
         this.viewRl = viewRl;
     }
-    public abstract void setVm(@Nullable HomeViewMode Vm);
+    public abstract void setVm(@Nullable HomeViewModel Vm);
     @Nullable
-    public HomeViewMode getVm() {
+    public HomeViewModel getVm() {
         return mVm;
     }
     public abstract void setHandler(@Nullable HomeFm Handler);

@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvalia.shufang.R;
 
 /**
- * Binds the client home layout to a HomeViewMode (vm) and a HomeFm (handler). mDirtyFlags is a
+ * Binds the client home layout to a HomeViewModel (vm) and a HomeFm (handler). mDirtyFlags is a
  * bitset: 0x1 means vm changed, 0x2 means handler changed, and 0x4 means everything must be
  * rebound. executeBindings tests combinations of these bits (0x5, 0x6, 0x7).
  */
@@ -196,7 +196,7 @@ public class FmClientHomeBindingImpl extends FmClientHomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (21 == variableId) {
-            setVm((com.cyvalia.shufang.control.main.vm.HomeViewMode) variable);
+            setVm((com.cyvalia.shufang.control.main.vm.HomeViewModel) variable);
         }
         else if (10 == variableId) {
             setHandler((com.cyvalia.shufang.control.main.HomeFm) variable);
@@ -208,7 +208,7 @@ public class FmClientHomeBindingImpl extends FmClientHomeBinding  {
     }
 
     @Override
-    public void setVm(@Nullable com.cyvalia.shufang.control.main.vm.HomeViewMode Vm) {
+    public void setVm(@Nullable com.cyvalia.shufang.control.main.vm.HomeViewModel Vm) {
         // Registration comes first, so property notifications from the new vm reach onFieldChange
         // with local id 0. Passing null drops the watch on the previous vm.
         updateRegistration(0, Vm);
@@ -238,11 +238,11 @@ public class FmClientHomeBindingImpl extends FmClientHomeBinding  {
         // Local field id 0 is the one registered in setVm; any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeVm((com.cyvalia.shufang.control.main.vm.HomeViewMode) object, fieldId);
+                return onChangeVm((com.cyvalia.shufang.control.main.vm.HomeViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVm(com.cyvalia.shufang.control.main.vm.HomeViewMode Vm, int fieldId) {
+    private boolean onChangeVm(com.cyvalia.shufang.control.main.vm.HomeViewModel Vm, int fieldId) {
         // Only property id 0 marks vm dirty. A notification for any other property id returns
         // false and leaves the views as they are.
         switch (fieldId) {
@@ -267,7 +267,7 @@ public class FmClientHomeBindingImpl extends FmClientHomeBinding  {
         }
         // Fields are read once into locals, so every view in this pass is bound against the same
         // vm and handler.
-        com.cyvalia.shufang.control.main.vm.HomeViewMode vm = mVm;
+        com.cyvalia.shufang.control.main.vm.HomeViewModel vm = mVm;
         com.cyvalia.shufang.control.main.HomeFm handler = mHandler;
         // The defaults below apply when vm is null: hasESZigBee, gridLayout and networkState are
         // false, countMessage is 0, and esCapactity and both lists are null.

@@ -19,7 +19,7 @@ object UserCache {
 
     fun get(): User = prefs.getString("user", null)?.let { Gson().fromJson(it, User::class.java) } ?: User()
 
-    fun isLoginEd(): Boolean = !get().token.isNullOrEmpty()
+    fun isLoggedIn(): Boolean = !get().token.isNullOrEmpty()
 
     fun clear() = prefs.edit().clear().apply()
 }

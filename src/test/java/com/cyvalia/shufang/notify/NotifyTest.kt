@@ -52,7 +52,7 @@ class NotifyTest : ServerTest() {
     private fun dialogTitle() = dialog()!!.view!!.findViewById<TextView>(R.id.tv_title).text.toString()
 
     private fun loggedOut() = activity.findFragment(AccountFm::class.java) != null && activity.findFragment(MainFm::class.java) == null &&
-        !UserCache.isLoginEd()
+        !UserCache.isLoggedIn()
 
     @Test
     fun type1LogsOutThenShowsTheMessage() {

@@ -37,7 +37,7 @@ class AccountRegisterSuccessFm : BaseClientFm<ClientActivity>() {
         // The name and the greeting are on separate lines.
         tvName.setText(UserCache.get().name + "\n欢迎您")
         // The login flag only triggers navigation; its value is never read.
-        Observable.just(UserCache.isLoginEd())
+        Observable.just(UserCache.isLoggedIn())
             .delay(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { addDisposableLife(it) }

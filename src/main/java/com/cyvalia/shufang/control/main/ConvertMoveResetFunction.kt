@@ -10,9 +10,9 @@ class ConvertMoveResetFunction(
     private val holder: BaseViewHolder,
     private val device: Device
 ) : Function<Long, Unit> {
-    override fun apply(l: Long) {
+    override fun apply(tick: Long) {
         // Only the emitted value 9 acts. Every earlier value passes through with no effect.
-        if (l == 9L) {
+        if (tick == 9L) {
             // On 9, the device's eventDetect flag is cleared and the tile is restored to its
             // normal text, colour and white background.
             adapter.fm.isMove = true

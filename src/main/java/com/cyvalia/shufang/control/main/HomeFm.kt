@@ -22,7 +22,7 @@ import com.cyvalia.shufang.base.AbsFm
 import com.cyvalia.shufang.control.ClientActivity
 import com.cyvalia.shufang.control.data.EnvironmentDataFm
 import com.cyvalia.shufang.control.data.MessageDataFm
-import com.cyvalia.shufang.control.main.vm.HomeViewMode
+import com.cyvalia.shufang.control.main.vm.HomeViewModel
 import com.cyvalia.shufang.databinding.FmClientHomeBinding
 import com.cyvalia.shufang.databinding.ItemHomeRoomBinding
 import com.cyvalia.shufang.utils.HostCache
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Ref
  * The home screen of the current host: host switch, environment readings, scenes, room cards and
  * device tiles with their on/off buttons.
  */
-class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
+class HomeFm : AbsFm<FmClientHomeBinding, HomeViewModel, ClientActivity>() {
     companion object {
         @JvmStatic
         fun newInstance() = HomeFm().apply { arguments = Bundle() }
@@ -61,7 +61,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
 
     override fun initLayoutId() = R.layout.fm_client_home
 
-    override fun initViewModel() = HomeViewMode(this, bind)
+    override fun initViewModel() = HomeViewModel(this, bind)
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
@@ -73,7 +73,7 @@ class HomeFm : AbsFm<FmClientHomeBinding, HomeViewMode, ClientActivity>() {
         roomAdapter.bindToRecyclerView(bind.recyclerViewRoom)
         bind.refreshLayout.setOnRefreshListener { vm.getData() }
         RxBus.getInstance().toObservable()
-            .filter(OnCreateViewPredicate)
+            .filter(RefreshProjectPredicate)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { addDisposableLife(it) }
             .subscribe { vm.getData() }

@@ -7,10 +7,10 @@ import io.reactivex.functions.Function
 
 class HostListCameraPermissionFunction(val select: HostListSelectFunction) :
     Function<Boolean, Observable<String>> {
-    override fun apply(it: Boolean): Observable<String> {
+    override fun apply(granted: Boolean): Observable<String> {
         // Denied permission completes empty. Granted permission starts the QR scanner and emits
         // its result.
-        if (!it) return Observable.empty()
+        if (!granted) return Observable.empty()
         return RxQRCode(select.fm).execute(QRCodeActivity::class.java)
     }
 }

@@ -4,8 +4,8 @@ import ink.itwo.common.util.ILog
 import io.reactivex.functions.Consumer
 
 object RoomLongClickErrorConsumer : Consumer<Throwable> {
-    override fun accept(it: Throwable) {
+    override fun accept(error: Throwable) {
         // Errors are only logged, and the stream ends without any message to the user.
-        ILog.d(it)
+        ILog.d(error)
     }
 }

@@ -5,15 +5,15 @@ import ink.itwo.qrcode.RxQRCode
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
-class VmActionQrCodeFunction(val action: VmActionPermissionFunction) :
+class VmActionQrCodeFunction(val permission: VmActionPermissionFunction) :
     Function<Boolean, Observable<String>> {
-    override fun apply(it: Boolean): Observable<String> {
-        return if (!it) {
+    override fun apply(granted: Boolean): Observable<String> {
+        return if (!granted) {
             Observable.empty()
         } else {
             // addHost is set only when permission is granted, just before the scanner starts.
-            action.fm.vm?.addHost = true
-            RxQRCode(action.fm).execute(QRCodeActivity::class.java)
+            permission.fm.vm?.addHost = true
+            RxQRCode(permission.fm).execute(QRCodeActivity::class.java)
         }
     }
 }

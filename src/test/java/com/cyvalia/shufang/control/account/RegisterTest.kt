@@ -65,13 +65,13 @@ class RegisterTest : ServerTest() {
         activity.click(R.id.tv_commit)
         waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertTrue(activity.shows(AccountRegisterCodeFm::class.java))
-        assertTrue(!UserCache.isLoginEd())
+        assertTrue(!UserCache.isLoggedIn())
 
         activity.type(R.id.et_code, code)
         activity.click(R.id.tv_commit)
         waitFor { activity.shows(AccountRegisterSuccessFm::class.java) }
         assertEquals("用户5678\n欢迎您", activity.findViewById<TextView>(R.id.tv_name).text.toString())
-        assertTrue(UserCache.isLoginEd())
+        assertTrue(UserCache.isLoggedIn())
         waitFor { activity.shows(MainFm::class.java) }
         assertNull(activity.findFragment(AccountFm::class.java))
     }

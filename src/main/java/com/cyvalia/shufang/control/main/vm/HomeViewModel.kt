@@ -10,7 +10,7 @@ import com.cyvalia.device.net.Scenelist
 import com.cyvalia.net.data.HttpResponse
 import com.cyvalia.shufang.base.AbsVm
 import com.cyvalia.shufang.control.main.HomeFm
-import com.cyvalia.shufang.control.main.HomeFmAddCodeMapToken
+import com.cyvalia.shufang.control.main.HostCodeMapToken
 import com.cyvalia.shufang.databinding.FmClientHomeBinding
 import com.cyvalia.shufang.net.ClientAPI
 import com.cyvalia.shufang.net.ClientObserver
@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers
  * The home of the current host: its hosts, rooms with their climate, scenes, device tiles with
  * their status, the environment sensor's readings and the message count.
  */
-class HomeViewMode(fm: HomeFm, bind: FmClientHomeBinding) : AbsVm<HomeFm, FmClientHomeBinding>(fm, bind) {
+class HomeViewModel(fm: HomeFm, bind: FmClientHomeBinding) : AbsVm<HomeFm, FmClientHomeBinding>(fm, bind) {
     private class Home(
         val hosts: MutableList<Host>, val host: Host?, val project: EquiPoData,
         val status: Map<String, Map<String, List<Capacity>>>, val count: Int
@@ -205,7 +205,7 @@ class HomeViewMode(fm: HomeFm, bind: FmClientHomeBinding) : AbsVm<HomeFm, FmClie
      */
     fun bindHost(code: String) {
         val map: Map<String, String>? = try {
-            Gson().fromJson(code, HomeFmAddCodeMapToken().type)
+            Gson().fromJson(code, HostCodeMapToken().type)
         } catch (e: Exception) {
             null
         }

@@ -5,6 +5,6 @@ import com.google.gson.reflect.TypeToken
 /**
  * Gson type token that keeps the generic type, for reading JSON into a Map of String to String.
  */
-class HomeFmAddCodeMapToken : TypeToken<Map<String, String>>() {
+class HostCodeMapToken : TypeToken<Map<String, String>>() {
 
 }
