@@ -9,8 +9,8 @@ class DataFaultLevelDialog(context: Context, private val listener: FaultLevelOnC
     DataFilterDialog(context, listOf("全部", "一般", "中级", "高级")) {
 
     interface FaultLevelOnClickListener {
-        fun selectTypeOnClickListener(type: Int)
+        fun levelOnClickListener(level: Int)
     }
 
-    override fun onPick(index: Int) = listener.selectTypeOnClickListener(index)
+    override fun onPick(index: Int) = listener.levelOnClickListener(index)
 }

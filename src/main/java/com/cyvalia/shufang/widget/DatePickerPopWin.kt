@@ -1,6 +1,7 @@
 package com.cyvalia.shufang.widget
 
 import android.app.Activity
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -30,7 +31,7 @@ class DatePickerPopWin private constructor(activity: Activity, private val build
     private val day = contentView.findViewById<NumberPicker>(R.id.np_day)
 
     init {
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val chosen = builder.chosen.coerceIn(builder.min, builder.max)
         year.minValue = builder.min.get(Calendar.YEAR)
         year.maxValue = builder.max.get(Calendar.YEAR)

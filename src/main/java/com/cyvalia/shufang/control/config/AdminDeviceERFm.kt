@@ -87,9 +87,9 @@ class AdminDeviceERFm : BaseClientFm<ClientActivity>() {
                 }?.toMutableList()
                 // Only the first meter is appended, so the list shows at most one meter, always
                 // last, even when several are present.
-                val cDevice = it?.device?.firstOrNull { it.type == "RL-SM-COM-CHNT-01" }
-                if (cDevice != null) {
-                    list?.add(cDevice)
+                val meter = it?.device?.firstOrNull { it.type == "RL-SM-COM-CHNT-01" }
+                if (meter != null) {
+                    list?.add(meter)
                 }
                 // When the device list is null nothing is added, but the adapter is still
                 // notified.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.cyvalia.base.mvvm.adapter.recyclerview.BaseBindingViewHolder
 import com.cyvalia.base.mvvm.adapter.recyclerview.RecyclerViewAdapter
+import com.cyvalia.shufang.BR
 import com.cyvalia.shufang.R
 import com.cyvalia.shufang.base.AbsFm
 import com.cyvalia.shufang.control.ClientActivity
@@ -26,11 +27,11 @@ class AlertDataFm : AbsFm<FmAlertDataBinding, AlertDataViewModel, ClientActivity
     private var month = 0
     private val dataList = ArrayList<FaultModel>()
     private var sort = "DESC"
-    private var adapter = object : RecyclerViewAdapter<FaultModel, ItemFaultDataBinding>(3, R.layout.item_fault_data, dataList) {
+    private var adapter = object : RecyclerViewAdapter<FaultModel, ItemFaultDataBinding>(BR.bean, R.layout.item_fault_data, dataList) {
 
         override fun convert(helper: BaseBindingViewHolder<ItemFaultDataBinding>, itemBind: ItemFaultDataBinding, item: FaultModel) {
             super.convert(helper, itemBind, item)
-            itemBind.setVariable(10, this@AlertDataFm)
+            itemBind.setVariable(BR.handler, this@AlertDataFm)
             itemBind.tvTitle.text = item.name
             itemBind.tvContent.text = item.content
             itemBind.tvTime.text = item.createTime
@@ -55,13 +56,13 @@ class AlertDataFm : AbsFm<FmAlertDataBinding, AlertDataViewModel, ClientActivity
     }
 
     override fun initViewModel(): AlertDataViewModel {
-        return AlertDataViewModel(this, bind as FmAlertDataBinding)
+        return AlertDataViewModel(this, bind)
     }
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
 
-        bind.setVariable(10, this)
+        bind.setVariable(BR.handler, this)
 
         year = Calendar.getInstance().get(Calendar.YEAR)
         // Calendar.MONTH is zero-based, so January reads 0 and becomes 1, giving labels like
@@ -105,12 +106,12 @@ class AlertDataFm : AbsFm<FmAlertDataBinding, AlertDataViewModel, ClientActivity
     fun onSelectLevelClick(v: View) {
 
         val listener = object : DataFaultLevelDialog.FaultLevelOnClickListener {
-            override fun selectTypeOnClickListener(type: Int) {
-                // type 0 means all levels
-                if (type == 0) {
+            override fun levelOnClickListener(level: Int) {
+                // level 0 means all levels
+                if (level == 0) {
                     vm.setLevel("")
                 } else {
-                    vm.setLevel(type.toString())
+                    vm.setLevel(level.toString())
                 }
                 vm.getData("$year/$month", sort)
             }
@@ -148,6 +149,6 @@ class AlertDataFm : AbsFm<FmAlertDataBinding, AlertDataViewModel, ClientActivity
     }
 
     override fun initVariableId(): Int {
-        return 21
+        return BR.vm
     }
 }

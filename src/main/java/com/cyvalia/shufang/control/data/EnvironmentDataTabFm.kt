@@ -42,39 +42,39 @@ class EnvironmentDataTabFm : BaseClientFm<ClientActivity>() {
 
         override fun convert(helper: BaseViewHolder, item: DataItem) {
             val view = helper.getView<SimpleLineChart>(R.id.simple_view)
-            val view1 = helper.getView<TextView>(R.id.tv_no_data)
+            val tvNoData = helper.getView<TextView>(R.id.tv_no_data)
             // Axis labels run from the top value down to 0. A type not listed here leaves the
             // title and axis labels from whatever this view showed before. Only VOC has text labels.
             view.setText(false)
             when (item.type) {
                 "co2" -> {
-                    (helper.getView<View>(R.id.tv_room) as TextView).text = "二氧化碳 (ppm)"
+                    helper.getView<TextView>(R.id.tv_room).text = "二氧化碳 (ppm)"
                     view.setYList(arrayOf("1000", "800", "600", "400", "200", "0"))
                     view.setColor(R.color.color_9a62c4)
                 }
                 "voc" -> {
-                    (helper.getView<View>(R.id.tv_room) as TextView).text = "VOC"
+                    helper.getView<TextView>(R.id.tv_room).text = "VOC"
                     view.setText(true)
                     view.setYList(arrayOf("差", "中", "良", "优", "0"))
                     view.setColor(R.color.color_ff75ba)
                 }
                 "hcho" -> {
-                    (helper.getView<View>(R.id.tv_room) as TextView).text = "甲醛 (mg/m3)"
+                    helper.getView<TextView>(R.id.tv_room).text = "甲醛 (mg/m3)"
                     view.setYList(arrayOf("0.1", "0.08", "0.06", "0.04", "0.02", "0"))
                     view.setColor(R.color.color_ff75ba)
                 }
                 "pm25" -> {
-                    (helper.getView<View>(R.id.tv_room) as TextView).text = "PM2.5 (mg/m³)"
+                    helper.getView<TextView>(R.id.tv_room).text = "PM2.5 (mg/m³)"
                     view.setYList(arrayOf("100", "80", "60", "40", "20", "0"))
                     view.setColor(R.color.color_00f8cc)
                 }
                 "temp" -> {
-                    (helper.getView<View>(R.id.tv_room) as TextView).text = "室内温度(°C)"
+                    helper.getView<TextView>(R.id.tv_room).text = "室内温度(°C)"
                     view.setYList(arrayOf("40", "35", "30", "25", "20", "15", "10", "5", "0"))
                     view.setColor(R.color.color_3abbee)
                 }
                 "humidity" -> {
-                    (helper.getView<View>(R.id.tv_room) as TextView).text = "室内湿度(%)"
+                    helper.getView<TextView>(R.id.tv_room).text = "室内湿度(%)"
                     view.setYList(arrayOf("90", "75", "60", "45", "30", "15", "0"))
                     view.setColor(R.color.color_ffcb4b)
                 }
@@ -83,10 +83,10 @@ class EnvironmentDataTabFm : BaseClientFm<ClientActivity>() {
             view.setBg(false)
             // A row with no readings shows the no-data text instead of the chart.
             if (item.waterList == null || item.waterList.isEmpty()) {
-                view1.visibility = View.VISIBLE
+                tvNoData.visibility = View.VISIBLE
                 view.visibility = View.GONE
             } else {
-                view1.visibility = View.GONE
+                tvNoData.visibility = View.GONE
                 view.visibility = View.VISIBLE
                 view.setDataList(item.waterList)
             }
@@ -153,18 +153,18 @@ class EnvironmentDataTabFm : BaseClientFm<ClientActivity>() {
                             if (t.isSuccess) {
                                 val array = JSON.parseArray(JSON.toJSONString(t.data))
                                 if (array.isNotEmpty()) {
-                                    for (a in array) {
-                                        val o = JSON.parseObject(JSON.toJSONString(a))
-                                        val str_time: String = o.getString("time")
+                                    for (element in array) {
+                                        val point = JSON.parseObject(JSON.toJSONString(element))
+                                        val pointTime: String = point.getString("time")
                                         // fastjson's getFloatValue yields 0 when "value" is
                                         // missing.
-                                        val y: Float = o.getFloatValue("value")
+                                        val y: Float = point.getFloatValue("value")
                                         val bean = LineBean()
                                         // hour is the part after the space, with the "时" suffix removed
-                                        val x = str_time.substring(str_time.indexOf(" "));
-                                        val xx = x.replace("时", "")
+                                        val hourPart = pointTime.substring(pointTime.indexOf(" "));
+                                        val hourText = hourPart.replace("时", "")
                                         // A hour part that is not a plain number throws here.
-                                        bean.x = xx.trim().toInt()
+                                        bean.x = hourText.trim().toInt()
                                         bean.y = y
                                         list.add(bean)
                                     }

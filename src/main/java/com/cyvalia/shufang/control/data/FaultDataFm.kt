@@ -5,6 +5,7 @@ import android.view.View
 
 import com.cyvalia.base.mvvm.adapter.recyclerview.BaseBindingViewHolder
 import com.cyvalia.base.mvvm.adapter.recyclerview.RecyclerViewAdapter
+import com.cyvalia.shufang.BR
 import com.cyvalia.shufang.R
 import com.cyvalia.shufang.base.AbsFm
 import com.cyvalia.shufang.control.ClientActivity
@@ -36,7 +37,7 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(10, this)
+        bind.setVariable(BR.handler, this)
         year = Calendar.getInstance().get(Calendar.YEAR)
         // Calendar months are zero-based, so March reads 2. The +1 makes the label and the query
         // key use 1–12.
@@ -53,10 +54,10 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
 
     fun onSelectTimeClick(v: View) {
         val date = Date()
-        val preMonth = DateUtil.getDateBeforeOrAfter(date, 1)
+        val tomorrow = DateUtil.getDateBeforeOrAfter(date, 1)
 
-        val preYear = Calendar.getInstance()
-        preYear.time = preMonth
+        val calendar = Calendar.getInstance()
+        calendar.time = tomorrow
         val pickerPopWin = DatePickerPopWin.Builder(
                 mActivity, DatePickerPopWin.OnDatePickedListener { year, month, _, _ ->
             this.year = year
@@ -64,10 +65,10 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
             vm.getData("$year/$month", sort)
             bind.tvTimeRange.text = "${this.year}/${this.month}"
         })
-                .setMinDate(preYear[Calendar.YEAR] - 1, 1, 1)
-                .setMaxDate(preYear[Calendar.YEAR], preYear[Calendar.MONTH] + 1, preYear[Calendar.DATE] - 1)
+                .setMinDate(calendar[Calendar.YEAR] - 1, 1, 1)
+                .setMaxDate(calendar[Calendar.YEAR], calendar[Calendar.MONTH] + 1, calendar[Calendar.DATE] - 1)
                 .setDayHide(true)
-                .dateChose(DateUtil.format(preMonth))
+                .dateChose(DateUtil.format(tomorrow))
                 .textCancel("取消")
                 .textConfirm("确认")
                 .build()
@@ -76,8 +77,8 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
 
     fun onSelectLevelClick(v: View) {
         DataFaultLevelDialog(mActivity, object : DataFaultLevelDialog.FaultLevelOnClickListener {
-            override fun selectTypeOnClickListener(type: Int) {
-                vm.setLevel(type)
+            override fun levelOnClickListener(level: Int) {
+                vm.setLevel(level)
                 vm.getData("$year/$month", sort)
             }
         }).show()
@@ -98,10 +99,10 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
     /**
      * This is declared after dataList so the list already exists when the adapter captures it.
      */
-    private val adapter = object : RecyclerViewAdapter<FaultModel, ItemFaultDataBinding>(3, R.layout.item_fault_data, dataList) {
+    private val adapter = object : RecyclerViewAdapter<FaultModel, ItemFaultDataBinding>(BR.bean, R.layout.item_fault_data, dataList) {
         override fun convert(helper: BaseBindingViewHolder<ItemFaultDataBinding>, itemBind: ItemFaultDataBinding, item: FaultModel) {
             super.convert(helper, itemBind, item)
-            itemBind.setVariable(10, this@FaultDataFm)
+            itemBind.setVariable(BR.handler, this@FaultDataFm)
             itemBind.tvTitle.text = item.name
             itemBind.tvContent.text = item.content
             itemBind.tvTime.text = item.happenTime
@@ -129,7 +130,7 @@ class FaultDataFm : AbsFm<FmFaultDataBinding, FaultDataViewModel, ClientActivity
 
     override fun initLayoutId(): Int = R.layout.fm_fault_data
 
-    override fun initVariableId(): Int = 21
+    override fun initVariableId(): Int = BR.vm
 
     companion object {
         @JvmStatic

@@ -5,6 +5,7 @@ import android.view.View
 
 import com.cyvalia.base.mvvm.adapter.recyclerview.BaseBindingViewHolder
 import com.cyvalia.base.mvvm.adapter.recyclerview.RecyclerViewAdapter
+import com.cyvalia.shufang.BR
 import com.cyvalia.shufang.R
 import com.cyvalia.shufang.base.AbsFm
 import com.cyvalia.shufang.control.ClientActivity
@@ -36,7 +37,7 @@ class SecurityDataFm : AbsFm<FmSecurityDataBinding, SecurityDataViewModel, Clien
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(10, this)
+        bind.setVariable(BR.handler, this)
         year = Calendar.getInstance().get(Calendar.YEAR)
         // The +1 turns the zero-based Calendar month into 1–12, so March gives 3, not 2.
         month = Calendar.getInstance().get(Calendar.MONTH) + 1
@@ -65,10 +66,10 @@ class SecurityDataFm : AbsFm<FmSecurityDataBinding, SecurityDataViewModel, Clien
 
     fun onSelectTimeClick(v: View) {
         val date = Date()
-        val preMonth = DateUtil.getDateBeforeOrAfter(date, 1)
+        val tomorrow = DateUtil.getDateBeforeOrAfter(date, 1)
 
-        val preYear = Calendar.getInstance()
-        preYear.time = preMonth
+        val calendar = Calendar.getInstance()
+        calendar.time = tomorrow
         val pickerPopWin = DatePickerPopWin.Builder(
                 mActivity, DatePickerPopWin.OnDatePickedListener { year, month, _, _ ->
             this.year = year
@@ -76,10 +77,10 @@ class SecurityDataFm : AbsFm<FmSecurityDataBinding, SecurityDataViewModel, Clien
             vm.getData("$year/$month", sort)
             bind.tvTimeRange.text = "${this.year}/${this.month}"
         })
-                .setMinDate(preYear[Calendar.YEAR] - 1, 1, 1)
-                .setMaxDate(preYear[Calendar.YEAR], preYear[Calendar.MONTH] + 1, preYear[Calendar.DATE] - 1)
+                .setMinDate(calendar[Calendar.YEAR] - 1, 1, 1)
+                .setMaxDate(calendar[Calendar.YEAR], calendar[Calendar.MONTH] + 1, calendar[Calendar.DATE] - 1)
                 .setDayHide(true)
-                .dateChose(DateUtil.format(preMonth))
+                .dateChose(DateUtil.format(tomorrow))
                 .textCancel("取消")
                 .textConfirm("确认")
                 .build()
@@ -100,10 +101,10 @@ class SecurityDataFm : AbsFm<FmSecurityDataBinding, SecurityDataViewModel, Clien
      * This reuses the fault item layout but fills it from title, createTime and type. It must stay
      * below dataList so the list exists when captured.
      */
-    private val adapter = object : RecyclerViewAdapter<FaultModel, ItemFaultDataBinding>(3, R.layout.item_fault_data, dataList) {
+    private val adapter = object : RecyclerViewAdapter<FaultModel, ItemFaultDataBinding>(BR.bean, R.layout.item_fault_data, dataList) {
         override fun convert(helper: BaseBindingViewHolder<ItemFaultDataBinding>, itemBind: ItemFaultDataBinding, item: FaultModel) {
             super.convert(helper, itemBind, item)
-            itemBind.setVariable(10, this@SecurityDataFm)
+            itemBind.setVariable(BR.handler, this@SecurityDataFm)
             itemBind.tvTitle.text = item.title
             itemBind.tvContent.text = item.content
             itemBind.tvTime.text = item.createTime
@@ -125,7 +126,7 @@ class SecurityDataFm : AbsFm<FmSecurityDataBinding, SecurityDataViewModel, Clien
 
     override fun initLayoutId(): Int = R.layout.fm_security_data
 
-    override fun initVariableId(): Int = 21
+    override fun initVariableId(): Int = BR.vm
 
     companion object {
         @JvmStatic

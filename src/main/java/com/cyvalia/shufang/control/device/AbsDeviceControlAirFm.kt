@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding
 import android.view.View
 
 import com.cyvalia.device.data.SwitchStateEnum
+import com.cyvalia.shufang.BR
 import com.cyvalia.shufang.control.device.vm.AbsDeviceControlAirViewModel
 import com.cyvalia.shufang.widget.ModelControlBean
 import com.cyvalia.shufang.widget.TemperatureControlView
@@ -25,8 +26,8 @@ abstract class AbsDeviceControlAirFm<VD : ViewDataBinding, VM : AbsDeviceControl
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(10, this)
-        bind.setVariable(7, controlBlock)
+        bind.setVariable(BR.handler, this)
+        bind.setVariable(BR.controlBlock, controlBlock)
         device?.let {
             val alias = it.alias
             if (alias != null) setTitle("${it.rname}-$alias", -1)
@@ -56,7 +57,7 @@ abstract class AbsDeviceControlAirFm<VD : ViewDataBinding, VM : AbsDeviceControl
     private fun onBlockListener(cb: ExtendCheckBox, block: String) {
         if (vm.capacity.querySwitch != true) return
         controlBlock.set(if (!cb.isChecked) block else "")
-        bind.notifyPropertyChanged(7)
+        bind.notifyPropertyChanged(BR.controlBlock)
     }
 
     /** A mode button: its tag is the mode's word. */

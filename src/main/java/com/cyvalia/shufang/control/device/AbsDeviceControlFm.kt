@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding
 import android.view.View
 
 import com.cyvalia.device.net.Device
+import com.cyvalia.shufang.BR
 import com.cyvalia.shufang.base.AbsFm
 import com.cyvalia.shufang.base.AbsVm
 import com.cyvalia.shufang.control.ClientActivity
@@ -13,7 +14,7 @@ abstract class AbsDeviceControlFm<VD : ViewDataBinding, VM : AbsVm<*, *>> : AbsF
 
     var device: Device? = null
 
-    override fun initVariableId() = 21
+    override fun initVariableId() = BR.vm
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)

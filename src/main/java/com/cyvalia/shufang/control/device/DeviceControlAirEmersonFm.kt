@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import com.cyvalia.device.data.EmersonPanelCapacity
 import com.cyvalia.device.data.SwitchStateEnum
 import com.cyvalia.device.net.Device
+import com.cyvalia.shufang.BR
 import com.cyvalia.shufang.R
 import com.cyvalia.shufang.control.device.vm.DeviceControlAirEmersonViewModel
 import com.cyvalia.shufang.databinding.FmDeviceControlAirEmersonBinding
@@ -38,10 +39,10 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(10, this)
+        bind.setVariable(BR.handler, this)
         // controlBlock is bound as variable 7, which the block listeners below refresh through
         // notifyPropertyChanged(7).
-        bind.setVariable(7, controlBlock)
+        bind.setVariable(BR.controlBlock, controlBlock)
         device?.let {
             val alias = it.alias
             if (alias != null) setTitle("${it.rname}-$alias", -1)
@@ -75,7 +76,7 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
             }
         }
 
-        bind.speedControlView.setData(vm.modelControlBeanList)
+        bind.speedControlView.setData(vm.fanSpeeds)
         bind.speedControlView.setListener {
             onSpeedSetClick(it)
         }
@@ -106,7 +107,7 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
         // A null querySwitch counts as off, so nothing is sent.
         if (vm.capacity.querySwitch != true) return
         controlBlock.set(if (!cb.isChecked) "sleep" else "")
-        bind.notifyPropertyChanged(7)
+        bind.notifyPropertyChanged(BR.controlBlock)
         // The new sleep value comes from querySleepMode, not the checkbox. Anything but off,
         // including null, sends off.
         vm?.control(vm.capacity.controlSleepMode, if (vm.capacity.querySleepMode == SwitchStateEnum.off) SwitchStateEnum.on.name else SwitchStateEnum.off.name)
@@ -115,13 +116,13 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
     fun onModeBlockListener(cb: ExtendCheckBox) {
         if (vm.capacity.querySwitch != true) return
         controlBlock.set(if (!cb.isChecked) "mode" else "")
-        bind.notifyPropertyChanged(7)
+        bind.notifyPropertyChanged(BR.controlBlock)
     }
 
     fun onSpeedBlockListener(cb: ExtendCheckBox) {
         if (vm.capacity.querySwitch != true) return
         controlBlock.set(if (!cb.isChecked) "speed" else "")
-        bind.notifyPropertyChanged(7)
+        bind.notifyPropertyChanged(BR.controlBlock)
     }
 
     //风速控制
@@ -139,8 +140,8 @@ class DeviceControlAirEmersonFm : AbsDeviceControlFm<FmDeviceControlAirEmersonBi
         val tag = v.tag
         // The tag must name a ModeValue constant, because valueOf throws on any other string. A
         // null tag sends nothing.
-        val tagStr = tag?.let { EmersonPanelCapacity.ModeValue.valueOf(it.toString()) }
-        tagStr?.value?.let { mode ->
+        val modeValue = tag?.let { EmersonPanelCapacity.ModeValue.valueOf(it.toString()) }
+        modeValue?.value?.let { mode ->
             vm?.control(vm.capacity.controlMode, mode)
         }
     }

@@ -5,6 +5,7 @@ import android.view.View
 import com.cyvalia.device.data.ICapacity
 import com.cyvalia.device.data.SwitchStateEnum
 import com.cyvalia.device.net.Device
+import com.cyvalia.shufang.BR
 import com.cyvalia.shufang.R
 import com.cyvalia.shufang.control.device.vm.DeviceControlPlainViewModel
 import com.cyvalia.shufang.databinding.FmDeviceControlPlainBinding
@@ -64,7 +65,7 @@ abstract class DeviceControlPlainFm<C : ICapacity> : AbsDeviceControlFm<FmDevice
 
     override fun onCreateView(viewRoot: View) {
         super.onCreateView(viewRoot)
-        bind.setVariable(10, this)
+        bind.setVariable(BR.handler, this)
         device?.let {
             val alias = it.alias
             if (alias != null) setTitle("${it.rname}-$alias", -1)

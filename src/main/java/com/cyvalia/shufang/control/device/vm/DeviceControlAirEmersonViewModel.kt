@@ -13,5 +13,5 @@ class DeviceControlAirEmersonViewModel(fm: DeviceControlAirEmersonFm, bind: FmDe
 
     override val capacity: EmersonPanelCapacity by lazy { newCapacity<EmersonPanelCapacity>() }
 
-    val modelControlBeanList = EmersonPanelCapacity.FanSpeedValue.values().map { ModelControlBean(it.str, it.name) }
+    val fanSpeeds = EmersonPanelCapacity.FanSpeedValue.values().map { ModelControlBean(it.str, it.name) }
 }

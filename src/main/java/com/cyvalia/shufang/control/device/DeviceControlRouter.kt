@@ -1,5 +1,3 @@
-@file:JvmName("AbsDeviceControlFmKt")
-
 package com.cyvalia.shufang.control.device
 
 import com.google.gson.Gson
