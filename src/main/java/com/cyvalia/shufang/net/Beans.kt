@@ -13,32 +13,32 @@ class Host(var sn: String? = null, var name: String? = null) {
 class User(var uid: Int? = null, var name: String? = null, var phone: String? = null, var token: String? = null)
 
 /**
- * A device's weekly time task: one Datax a week day.
+ * A device's weekly time task: one TimeTaskDay a week day.
  */
 class TimeTaskBean {
-    var data: MutableList<Datax> = mutableListOf()
+    var data: MutableList<TimeTaskDay> = mutableListOf()
 }
 
 /**
  * One week day (0 = Sunday) of a time task and its nodes.
  */
-class Datax {
+class TimeTaskDay {
     var week: Int? = null
-    var nodes: MutableList<NodeX> = mutableListOf()
+    var nodes: MutableList<TimeTaskNode> = mutableListOf()
 }
 
 /**
  * A time ("HH:mm") and what happens then.
  */
-class NodeX {
+class TimeTaskNode {
     var nodeTime: String? = null
-    var actions: MutableList<ActionX> = mutableListOf()
+    var actions: MutableList<TimeTaskAction> = mutableListOf()
 }
 
 /**
  * One action of a node: "Switch" to "off", or "SetTemp" to a temperature.
  */
-class ActionX {
+class TimeTaskAction {
     var node: String? = null
     var idx: Int = 0
     var value: String? = null
@@ -53,5 +53,5 @@ class MissionTemplate {
     var id: Int = 0
     var name: String? = null
     var type: String? = null
-    var data: MutableList<Datax> = mutableListOf()
+    var data: MutableList<TimeTaskDay> = mutableListOf()
 }

@@ -57,7 +57,7 @@ interface ClientAPI {
     fun setTimeTaskData(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Any>>
 
     @POST("timeTask/reset")
-    fun resetTimeTaskData(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<MutableList<NodeX>>>
+    fun resetTimeTaskData(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<MutableList<TimeTaskNode>>>
 
     @POST("template/update")
     fun updateMissionTemplate(@Body body: MutableMap<String, Any?>): Observable<HttpResponse<Any>>

@@ -16,7 +16,7 @@ object StringUtils {
     fun minuteToTime(minute: Long): String = String.format("%02d:%02d", minute / 60, minute % 60)
 
     /** "HH:mm" to the nearest quarter hour, at most 23:45: "07:38" -> "07:45". */
-    fun timeToMinute15(time: String): String =
+    fun roundToQuarterHour(time: String): String =
         minuteToTime(minOf((timeToMinute(time) + 7) / 15 * 15, 23 * 60 + 45).toLong())
 
     /** Minutes to hours and minutes: 135 -> "2小时15分". */

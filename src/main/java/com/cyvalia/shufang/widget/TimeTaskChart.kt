@@ -77,13 +77,13 @@ class TimeTaskChart @JvmOverloads constructor(context: Context, attrs: Attribute
         for (p in points) {
             p.coordinateX = xOf(p.valueX)
             p.coordinateY = yOf(p.valueY)
-            p.viewHolder = RectF(p.coordinateX - 20 * dp, p.coordinateY - 20 * dp, p.coordinateX + 20 * dp, p.coordinateY + 20 * dp)
+            p.touchArea = RectF(p.coordinateX - 20 * dp, p.coordinateY - 20 * dp, p.coordinateX + 20 * dp, p.coordinateY + 20 * dp)
         }
     }
 
     private fun pointAt(x: Float, y: Float): PointBean? {
         place()
-        return points.filter { it.isSlide && it.viewHolder!!.contains(x, y) }
+        return points.filter { it.isSlide && it.touchArea!!.contains(x, y) }
             .minByOrNull { Math.hypot((it.coordinateX - x).toDouble(), (it.coordinateY - y).toDouble()) }
     }
 

@@ -36,8 +36,8 @@ import java.util.Date
  */
 class DeviceRunDataActivity : BaseActivity() {
     private var deviceId: Int=0
-    var dataList = mutableListOf<LineBean>()
-    var doorDataList = mutableListOf<LineBean>()
+    var setTempDataList = mutableListOf<LineBean>()
+    var roomTempDataList = mutableListOf<LineBean>()
     var switchDataList = mutableListOf<LineBean>()
     var heatDataList = mutableListOf<LineBean>()
     /**
@@ -116,20 +116,19 @@ class DeviceRunDataActivity : BaseActivity() {
             }
         }
         // This must run before rb_7 is checked, because the listener reads timeStr7.
-        var time= DateUtil.format()
-        setData(time)
+        setData(DateUtil.format())
 
 
         findViewById<RadioButton>(R.id.rb_7).isChecked=true
 
     }
 
-    fun getHistoryData(data: String){
+    fun getHistoryData(day: String){
         NetManager.http().create(ClientAPI::class.java).apply {
             val bodyTokenMap = ParamBody.getBodyTokenMap()
             bodyTokenMap["sn"] = HostCache.getSn()
             // Dashes become slashes, so a yyyy-MM-dd date is sent as yyyy/MM/dd.
-            bodyTokenMap["day"] = data.replace("-", "/")
+            bodyTokenMap["day"] = day.replace("-", "/")
             bodyTokenMap["did"] = deviceId
             getHistoryData(bodyTokenMap)
                 .doOnSubscribe { addDisposableLife(it) }
@@ -182,7 +181,7 @@ class DeviceRunDataActivity : BaseActivity() {
                         }
 
                         val setTempData =  JSON.parseArray(data.getString("setTempData") )
-                        dataList.clear()
+                        setTempDataList.clear()
                         for (data in setTempData){
                             val obj=JSON.parseObject(JSON.toJSONString(data))
                             val time = obj.getString ("time")
@@ -193,12 +192,11 @@ class DeviceRunDataActivity : BaseActivity() {
                             var b= LineBean()
                             b.x=StringUtils.timeToMinute(time)
                             b.y=value
-                            dataList.add(b)
+                            setTempDataList.add(b)
                         }
 
                         val roomTempData =  JSON.parseArray(data.getString("roomTempData") )
-                        // Room temperature points are kept in doorDataList.
-                        doorDataList.clear()
+                        roomTempDataList.clear()
                         for (data in roomTempData){
                             val obj=JSON.parseObject(JSON.toJSONString(data))
                             val time = obj.getString ("time")
@@ -207,7 +205,7 @@ class DeviceRunDataActivity : BaseActivity() {
                             var b= LineBean()
                             b.x=StringUtils.timeToMinute(time)
                             b.y=value
-                            doorDataList.add(b)
+                            roomTempDataList.add(b)
                         }
 
 
@@ -232,7 +230,7 @@ class DeviceRunDataActivity : BaseActivity() {
                             heatDataList.add(b)
                         }
                         // The argument order is switch, set temperature, room temperature, heat.
-                        findViewById<LineChart>(R.id. line_chart   ).setDataList(switchDataList,dataList,doorDataList,heatDataList)
+                        findViewById<LineChart>(R.id. line_chart   ).setDataList(switchDataList,setTempDataList,roomTempDataList,heatDataList)
 
 
                     }

@@ -15,11 +15,11 @@ import com.cyvalia.shufang.control.dialog.RxClientAlertDialog
 import com.cyvalia.shufang.control.dialog.TemplateCopyDialog
 import com.cyvalia.shufang.control.dialog.TemplateDialog
 import com.cyvalia.shufang.dialog.InputNameDialog
-import com.cyvalia.shufang.net.ActionX
+import com.cyvalia.shufang.net.TimeTaskAction
 import com.cyvalia.shufang.net.ClientAPI
 import com.cyvalia.shufang.net.ClientObserver
-import com.cyvalia.shufang.net.Datax
-import com.cyvalia.shufang.net.NodeX
+import com.cyvalia.shufang.net.TimeTaskDay
+import com.cyvalia.shufang.net.TimeTaskNode
 import com.cyvalia.shufang.net.TimeTaskBean
 import com.cyvalia.shufang.utils.StringUtils
 
@@ -114,37 +114,37 @@ class DeviceTimeTaskActivity : BaseActivity() {
                     R.id.rb_seven -> {
                         // Order matters: the chart's points are stored under the day still in
                         // mWay, before mWay switches to the new day and setData redraws from mMap.
-                        getNewData()
+                        storeShownDay()
                         mWay = 0
                         setData()
                     }
                     R.id.rb_one -> {
-                        getNewData()
+                        storeShownDay()
                         mWay = 1
                         setData()
                     }
                     R.id.rb_two -> {
-                        getNewData()
+                        storeShownDay()
                         mWay = 2
                         setData()
                     }
                     R.id.rb_three -> {
-                        getNewData()
+                        storeShownDay()
                         mWay = 3
                         setData()
                     }
                     R.id.rb_four -> {
-                        getNewData()
+                        storeShownDay()
                         mWay = 4
                         setData()
                     }
                     R.id.rb_five -> {
-                        getNewData()
+                        storeShownDay()
                         mWay = 5
                         setData()
                     }
                     R.id.rb_six -> {
-                        getNewData()
+                        storeShownDay()
                         mWay = 6
                         setData()
                     }
@@ -189,8 +189,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
             dialog.show()
             // The size is applied after show(), which makes the dialog full height with content
             // width.
-            val window = dialog.window
-            val lp = window.attributes
+            val lp = dialog.window.attributes
             lp.width = WindowManager.LayoutParams.WRAP_CONTENT
             lp.height = WindowManager.LayoutParams.MATCH_PARENT
             dialog.window.attributes = lp
@@ -213,7 +212,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
         getTimeTaskData()
     }
 
-    private fun getNewData() {
+    private fun storeShownDay() {
         val points = line_chart.getData()
         // Drops the non-sliding anchor point that setData puts at x=0, so the anchor is never
         // stored in mMap, copied or saved as a real node.
@@ -243,7 +242,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
                             if(data.nodes.isNotEmpty()){
                                 for (nodes in data.nodes) {
                                     val bean = PointBean()
-                                    bean.viewHolder=null
+                                    bean.touchArea=null
                                     // Node times are read as minutes and stored in hours, so 450
                                     // minutes becomes valueX 7.5.
                                     bean.valueX =
@@ -269,14 +268,14 @@ class DeviceTimeTaskActivity : BaseActivity() {
             })
     }
 
-    fun saveTimeData(flag: Boolean) {
+    fun saveTimeData(offerTemplate: Boolean) {
         // Stores the day on screen first, so its unsaved edits are part of the upload.
-        getNewData()
-        val dList: MutableList<Datax> = mutableListOf()
-        // Only days present in mMap are sent. A day whose list is empty is still sent, as a Datax
+        storeShownDay()
+        val dList: MutableList<TimeTaskDay> = mutableListOf()
+        // Only days present in mMap are sent. A day whose list is empty is still sent, as a TimeTaskDay
         // with no nodes.
         for ((key, values) in mMap) {
-            val data = Datax()
+            val data = TimeTaskDay()
             data.week = key
             for (value in values) {
                 if (value.isSlide) {
@@ -284,10 +283,10 @@ class DeviceTimeTaskActivity : BaseActivity() {
                     // value as SetTemp. This mirrors the load path, where an "off" action reads
                     // back as 0.
                     if (value.valueY == 0f) {
-                        val nodes = NodeX()
+                        val nodes = TimeTaskNode()
                         nodes.nodeTime =
-                            StringUtils.timeToMinute15(StringUtils.minuteToTime((value.valueX*60).toLong()))
-                        val action = ActionX()
+                            StringUtils.roundToQuarterHour(StringUtils.minuteToTime((value.valueX*60).toLong()))
+                        val action = TimeTaskAction()
                         action.node = "Switch"
                         action.idx = 0
                         action.value = "off"
@@ -295,10 +294,10 @@ class DeviceTimeTaskActivity : BaseActivity() {
                         nodes.actions.add(action)
                         data.nodes.add(nodes)
                     } else {
-                        val nodes = NodeX()
+                        val nodes = TimeTaskNode()
                         nodes.nodeTime =
-                            StringUtils.timeToMinute15(StringUtils.minuteToTime((value.valueX*60).toLong()))
-                        val action = ActionX()
+                            StringUtils.roundToQuarterHour(StringUtils.minuteToTime((value.valueX*60).toLong()))
+                        val action = TimeTaskAction()
                         action.node = "SetTemp"
                         action.idx = 0
                         // Float text keeps a decimal, so 22 is sent as "22.0" and 22.5 as "22.5".
@@ -334,7 +333,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
                         line_chart.isTouch = false
                         // A save from the save button offers to store the week as a template. A
                         // save from the exit prompt finishes the screen instead.
-                        if (flag) {
+                        if (offerTemplate) {
                             setTemplateName(dList)
                         } else {
                             IToast.show("保存成功")
@@ -348,7 +347,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
     private fun copyTemplate() {
         // Stores the current day's points first, so the copy below reads the latest edits from
         // mMap[mWay].
-        getNewData()
+        storeShownDay()
         TemplateCopyDialog(
             mActivity,
             mWay,
@@ -393,7 +392,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
         }
     }
 
-    private fun setTemplateName(list: MutableList<Datax>) {
+    private fun setTemplateName(list: MutableList<TimeTaskDay>) {
         RxClientAlertDialog.newInstance("保存数据成功，\n需要保存为模板吗？", "取消", "确定")
             .observe(mActivity.supportFragmentManager, "setTemplate")
             .map {
@@ -411,7 +410,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
             .subscribe()
     }
 
-    fun updateTemplate(name: String, list: MutableList<Datax>) {
+    fun updateTemplate(name: String, list: MutableList<TimeTaskDay>) {
         val clientAPI = NetManager.http().create(ClientAPI::class.java)
         val bodyTokenMap = ParamBody.getBodyTokenMap()
         bodyTokenMap["sn"] = HostCache.getSn()
@@ -461,8 +460,8 @@ class DeviceTimeTaskActivity : BaseActivity() {
             .doOnError {
                 IToast.show("重置失败")
             }
-            .subscribe(object : ClientObserver<MutableList<NodeX>>() {
-                override fun onNext(response: HttpResponse<MutableList<NodeX>>) {
+            .subscribe(object : ClientObserver<MutableList<TimeTaskNode>>() {
+                override fun onNext(response: HttpResponse<MutableList<TimeTaskNode>>) {
                     IToast.show("重置成功")
                     val data = response.data
                     // An empty reply leaves the day's points in mMap unchanged, but the chart is
@@ -517,11 +516,11 @@ class DeviceTimeTaskActivity : BaseActivity() {
                     // When the day's first point is later than 0, the x=0 anchor carries the last
                     // value of the previous day, with Sunday (0) wrapping to Saturday (6). If the
                     // previous day has no points, no anchor is added.
-                    if (!mMap[getLastWeek(mWay)].isNullOrEmpty()) {
+                    if (!mMap[previousWeekDay(mWay)].isNullOrEmpty()) {
                         val bean = PointBean()
                         bean.isSlide = false
                         bean.valueX = 0f
-                        bean.valueY = mMap[getLastWeek(mWay)]!!.last().valueY
+                        bean.valueY = mMap[previousWeekDay(mWay)]!!.last().valueY
                         bean.coordinateX = 0f
                         bean.coordinateY = 0f
                         dataList.add(0, bean)
@@ -534,7 +533,7 @@ class DeviceTimeTaskActivity : BaseActivity() {
     }
 
     // Gives the previous week day, so 0 (Sunday) maps to 6 (Saturday).
-    private fun getLastWeek(week: Int): Int {
+    private fun previousWeekDay(week: Int): Int {
         var last = week - 1
         if (last < 0) last = 6
         return last

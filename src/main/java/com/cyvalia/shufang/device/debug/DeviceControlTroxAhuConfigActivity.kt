@@ -54,13 +54,13 @@ class DeviceControlTroxAhuConfigActivity : DeviceControlBaseActivity<AcDeviceCon
      * to "on"; false and null (not yet reported) both preselect "off".
      */
     fun onSystemStartStopClick(v: View){
-        val on = if (vm.getCapacity().querySystemStartStop == true){
+        val current = if (vm.getCapacity().querySystemStartStop == true){
             "on"
         } else {
             "off"
         }
         ConfigChooseDialog.newInstance("系统启停",
-            on,
+            current,
             TroxAhuCapacity().systemStartStop).observe(supportFragmentManager,"onSystemStartStopClick")
             .doOnNext {
                 // The value sent is whatever key the dialog emits from systemStartStop. It is not
